@@ -1,0 +1,36 @@
+package com.ralbetra.app.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class ContractModel(
+    var uid: String,
+    var numcontract: String,
+    var datecontract: String,
+    var amountcontract: String,
+    var amountpending : String,
+    var amountcollect: String,
+    var datelastuse: String,
+    var percentageamount: String,
+    var percentagepending: String,
+    var outstandingcontributions: String,
+    var modelcontract: String,
+    var reasoncontract: String,
+    var establishmentcode: String,
+    var multiestablishment: String,
+    var status: String,
+    var importguarantee: String,
+    var dateguarantee: String,
+    var importpayment:String,
+    var totalpayments:String,
+    var datepayment: String,
+    var link: String,
+    var dateexpiration: String
+) : Parcelable
+{
+    companion object
+    {
+        const val LABEL = "contractModel"
+    }
+}

@@ -1,0 +1,72 @@
+package com.ralbetra.app.ui.configuration.walkthrough.view
+
+import android.os.Bundle
+
+import androidx.viewpager.widget.ViewPager
+
+import com.ralbetra.app.AppFragment
+import com.ralbetra.app.R
+import com.ralbetra.app.base.mvp.view.BaseViewFragmentCallback
+import com.ralbetra.app.ui.configuration.walkthrough.adapter.WalkthroughPagerAdapter
+import com.ralbetra.app.ui.configuration.walkthrough.presenter.WalkthroughPresenter
+import com.ralbetra.app.util.TrackerManager
+
+class WalkthroughFragment : AppFragment<WalkthroughPresenter, WalkthroughFragment.FragmentCallback>(), WalkthroughView, WalkthroughPagerAdapter.WalkthroughPagerAdapterCallbacks {
+
+    override fun initWalkthrough(screens: List<Int>) {
+        // activity!! and view!! throw unless the fragment is attached and its view exists, so this
+        // must run only after the view is created.
+        val adapter = WalkthroughPagerAdapter(activity!!, screens)
+        adapter.setCallbacks(this)
+        view!!.findViewById<ViewPager>(R.id.view_pager).adapter = adapter
+        view!!.findViewById<ViewPager>(R.id.view_pager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {}
+
+            // ViewPager calls this repeatedly during a drag, so one screen can be tracked many
+            // times. Positions above 5 are never tracked.
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                when (position) {
+                    0 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_1)
+                    1 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_2)
+                    2 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_3)
+                    3 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_4)
+                    4 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_5)
+                    5 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_6)
+                }
+            }
+
+            // Page changes reach the presenter only through here. Tracking happens in
+            // onPageScrolled instead.
+            override fun onPageSelected(position: Int) {
+                mPresenter.pageSelected(position)
+            }
+        })
+    }
+
+    /**
+     * When this changes the page, onPageSelected runs and reports the new position back to the
+     * presenter.
+     */
+    override fun goToStepPosition(position: Int) {
+        view!!.findViewById<ViewPager>(R.id.view_pager).setCurrentItem(position, true)
+    }
+
+    fun onBackPressed(): Boolean {
+        return mPresenter.onBackPressed()
+    }
+
+    companion object {
+
+        fun newInstance(extras: Bundle?): WalkthroughFragment {
+            val fragment = WalkthroughFragment()
+            // A null extras becomes an empty Bundle, so arguments is never null.
+            fragment.arguments = extras ?: Bundle()
+            return fragment
+        }
+    }
+
+    /**
+     * Callback implemented by the host of this fragment.
+     */
+    interface FragmentCallback : BaseViewFragmentCallback
+}

@@ -1,0 +1,12 @@
+package com.ralbetra.app.ui.presentation.presenter
+
+import com.ralbetra.app.base.mvp.presenter.BasePresenter
+import com.ralbetra.app.ui.presentation.view.PresentationThirdView
+
+import javax.inject.Inject
+
+/**
+ * All behaviour comes from BasePresenter. Dagger supplies the view through the constructor.
+ */
+class PresentationThirdPresenterImpl @Inject constructor(presentationThirdView: PresentationThirdView) :
+    BasePresenter<PresentationThirdView>(presentationThirdView), PresentationThirdPresenter

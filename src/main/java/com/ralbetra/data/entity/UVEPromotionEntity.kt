@@ -1,0 +1,8 @@
+package com.ralbetra.data.entity
+
+import com.google.gson.annotations.Expose
+
+class UVEPromotionEntity(
+        @Expose
+        val promotion_code: String
+)

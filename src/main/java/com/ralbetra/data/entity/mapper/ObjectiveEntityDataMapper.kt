@@ -1,0 +1,1 @@
+package com.ralbetra.data.entity.mapper

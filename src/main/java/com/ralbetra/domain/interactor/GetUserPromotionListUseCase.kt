@@ -1,0 +1,12 @@
+package com.ralbetra.domain.interactor
+
+import com.ralbetra.domain.Promotion
+
+import io.reactivex.Maybe
+
+interface GetUserPromotionListUseCase {
+    /**
+     * Maybe result. impersonatorUid defaults to null.
+     */
+    fun execute(impersonatorUid: String? = null): Maybe<List<Promotion>>
+}

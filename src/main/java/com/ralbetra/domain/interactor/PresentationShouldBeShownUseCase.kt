@@ -1,0 +1,12 @@
+package com.ralbetra.domain.interactor
+
+import io.reactivex.Single
+
+interface PresentationShouldBeShownUseCase {
+
+    /**
+     * A Single gives one Boolean or an error.
+     */
+    fun execute(): Single<Boolean>
+
+}

@@ -1,0 +1,12 @@
+package com.ralbetra.domain.interactor
+
+import io.reactivex.Completable
+
+interface SendGurmyLinkUseCase {
+
+    /**
+     * A Completable only signals completion or error.
+     */
+    fun execute(): Completable
+
+}

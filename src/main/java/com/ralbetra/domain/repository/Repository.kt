@@ -1,0 +1,4 @@
+package com.ralbetra.domain.repository
+
+// Just an interface to mark
+interface Repository
