@@ -4,7 +4,7 @@ import android.view.MenuItem
 import android.view.View
 import com.ralbetra.app.base.mvp.BaseFragmentActivity
 
-class AppActivity : BaseFragmentActivity() {
+open class AppActivity : BaseFragmentActivity() {
 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

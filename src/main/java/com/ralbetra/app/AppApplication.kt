@@ -69,6 +69,8 @@ class AppApplication : BaseApplication() {
             impersonatorID = idRetailer
         }
 
+        internal fun getImpersonatorID(): String = impersonatorID
+
         internal fun setRetailerNotificationID(idRetailer: String, accountManager: AccountManager) {
             val account = accountManager.getAccount()
             account.token.retailerID = idRetailer

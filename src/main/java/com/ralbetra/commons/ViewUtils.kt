@@ -25,3 +25,10 @@ inline fun getResourceString(name: String, context: Context): String {
         return context.getString(result)
     }
 }
+
+/**
+ * The app string whose resource name is this text.
+ */
+@Throws(IllegalArgumentException::class)
+@JvmName("getResourceStringOf")
+fun String.getResourceString(context: Context): String = getResourceString(this, context)

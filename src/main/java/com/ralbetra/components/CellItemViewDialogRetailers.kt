@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import kotlinx.android.synthetic.main.cell_item_view_dialog_retailers.view.*
 
 /**
  * A simple cell/list-item view with text, left and right image views.
@@ -346,3 +345,10 @@ class CellItemViewDialogRetailers : BaseComponentView {
     private fun Context.dpToPx(dp: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics).toInt()
 }
+
+// The layout's views, looked up by id (these stood for the kotlin-android-extensions synthetics).
+private val View.title_text_view get() = findViewById<AppCompatTextView>(R.id.title_text_view)!!
+private val View.subtitle_text_view get() = findViewById<AppCompatTextView>(R.id.subtitle_text_view)!!
+private val View.image_left_view get() = findViewById<AppCompatImageView>(R.id.image_left_view)!!
+private val View.image_right_view get() = findViewById<AppCompatImageView>(R.id.image_right_view)!!
+private val View.separator_view get() = findViewById<View>(R.id.separator_view)!!

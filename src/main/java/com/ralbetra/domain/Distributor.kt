@@ -8,9 +8,9 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class Distributor(
-    var NroDistribuidor : String = "" ,
-    var Nombre : String = "",
-    var Telefono : String = "",
-    var Email : String = ""
+    var nroDistribuidor : String = "" ,
+    var nombre : String = "",
+    var telefono : String = "",
+    var email : String = ""
 
 ) : Parcelable {}

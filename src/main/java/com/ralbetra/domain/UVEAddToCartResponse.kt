@@ -6,7 +6,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 class UVEAddToCartResponse(
     val promotionExistsOnUVE: Boolean? = null,
-    val QSRedirectParams: String? = null
+    val qsRedirectParams: String? = null
 ): Parcelable {
     /**
      * Sets promotionExistsOnUVE to false, whereas the primary default leaves it null.

@@ -44,7 +44,7 @@ class AssistanceFinalizedItemView : BaseComponentView {
         setTitle(title = data.title)
         setDescription(description = data.comments)
         setTime(time = data.timeAgo.toUpperCase())
-        setRate(rate = data.rate)
+        setRate(rate = data.rate.toFloat())
     }
 
     private fun setTitle(title: String) {

@@ -10,7 +10,7 @@ import com.ralbetra.components.BaseComponentView
 /**
  * Shows an objective's title, period, description and time ago.
  */
-class BusinessObjectiveItemView : BaseComponentView {
+open class BusinessObjectiveItemView : BaseComponentView {
 
     constructor(context: Context) : super(context)
 

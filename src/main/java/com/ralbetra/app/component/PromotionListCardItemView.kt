@@ -44,9 +44,8 @@ open class PromotionListCardItemView : BaseComponentView {
     override fun loadData() {
     }
 
-    fun getViewPager() : ViewPager {
-        return findViewById(R.id.view_pager_promotion)
-    }
+    val viewPager : ViewPager
+        get() = findViewById(R.id.view_pager_promotion)
 
     /**
      * Each element must be a PromotionModel; the adapter casts per page and throws otherwise.

@@ -220,7 +220,7 @@ class DialogHelper {
                         { installation ->
                             View.OnClickListener {
                                 dialogFragment?.dismiss()
-                                onInstallationClickListener.onInstallationClick(installation)
+                                onInstallationClickListener.onInstallationClicked(installation.type)
                             }
                         }
                 )
@@ -659,7 +659,7 @@ class DialogHelper {
         val dialogFragment = CalendarDialogFragment.newInstance(extras)
 
 
-        dialogFragment.title = title
+        dialogFragment.setTitle(title)
 
         dialogFragment.setPeriod(
                 startDate = startDate,

@@ -1056,7 +1056,7 @@ class NavigationHelper(private val mActivity: Activity) {
         launchEmailIntent(
             subject,
             title,
-            parseHtml(deviceInfo),
+            deviceInfo.parseHtml(),
             ""
         )
     }
@@ -1073,7 +1073,7 @@ class NavigationHelper(private val mActivity: Activity) {
         launchEmailIntent(
             subject,
             title,
-            parseHtml(deviceInfo),
+            deviceInfo.parseHtml(),
             ""
         )
     }

@@ -207,7 +207,7 @@ class TrackerManager(val mFirebaseAnalytics: FirebaseAnalytics) {
         // An explicit screenName wins over the fragment's class; the class name is looked up only
         // when screenName is empty. If neither yields anything, screen ends up as "" and nothing
         // is logged.
-        var screen: String? = screenName.run { if (this.isNotEmpty()) this else null }
+        var screen: String = screenName.run { if (this.isNotEmpty()) this else null }
                 ?: mScreenNames[fragment::class.java.name] ?: ""
         // Guards against sending a screen_view with an empty name from this overload.
         if (screen.isNotEmpty()) {

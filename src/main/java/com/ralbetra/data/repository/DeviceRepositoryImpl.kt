@@ -64,12 +64,12 @@ class DeviceRepositoryImpl @Inject constructor(private val context: Context, pri
      */
     override fun register(token: String, impersonatorUid: String?): Completable {
         return credentialsGateway.registerDevice(
-                device = DeviceEntity(
-                channel = context.getString(R.string.app_firebase_channel_id),
-                token = token,
-                uuid = Utils.getSecureAndroidId(context),
-                deviceType = "android",
-                osVersion = Build.VERSION.SDK_INT.toString(),
+                deviceEntity = DeviceEntity(
+                channelId = context.getString(R.string.app_firebase_channel_id),
+                registrationId = token,
+                uniqueId = Utils.getSecureAndroidId(context),
+                os = "android",
+                version = Build.VERSION.SDK_INT.toString(),
                 appVersion = Utils.getVersionName(context).split("-").first(),
                 model = Utils.getDeviceModel()
             ),

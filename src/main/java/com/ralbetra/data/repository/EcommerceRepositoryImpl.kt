@@ -25,11 +25,11 @@ class EcommerceRepositoryImpl @Inject constructor(private val credentialsGateway
      * uid may be null and is passed through unchanged; gateway errors reach the caller unmapped.
      */
     override fun getEcommerce(uid: String?): Single<EcommerceToken> {
-        return credentialsGateway.getEcommerce(uid = uid).map { tokenEntityDataMapper.transform(it) }
+        return credentialsGateway.getEcommerce(impersonatorUid = uid).map { tokenEntityDataMapper.transform(it) }
     }
 
     override fun getEcommerceNotifications(uid: String?): Single<EcommerceNotifications> {
-        return credentialsGateway.getEcommerceNotifications(uid = uid).map { notificationsEntityDataMapper.transform(it) }
+        return credentialsGateway.getEcommerceNotifications(impersonatorUid = uid).map { notificationsEntityDataMapper.transform(it) }
     }
 
     /**
@@ -37,7 +37,7 @@ class EcommerceRepositoryImpl @Inject constructor(private val credentialsGateway
      * successful response.
      */
     override fun addUVEPromotionToCart(promotion_code: String, uid: String?): Single<UVEAddToCartResponse> {
-        return credentialsGateway.addUVEPromotionToCart(UVEPromotionEntity(promotion_code), uid = uid).map { UVEAddToCartResponseEntityDataMapper.transform(it) }
+        return credentialsGateway.addUVEPromotionToCart(UVEPromotionEntity(promotion_code), impersonatorUid = uid).map { UVEAddToCartResponseEntityDataMapper.transform(it) }
     }
 
 }

@@ -18,21 +18,21 @@ class TokenRepositoryImpl @Inject constructor(
      * retrieveToken.
      */
     override fun retrieveSignIn(codeChallenge: String): Single<Uri> =
-        tokenGateway.retrieveSignIn(codeChallenge)
+        tokenGateway.retrieveSignIn(tokenEntityDataMapper.context, codeChallenge)
 
     /**
      * authCode and codeVerifier must belong to the same sign-in whose challenge was sent.
      */
     override fun retrieveToken(authCode: String, codeVerifier: String): Single<Token> =
-        tokenGateway.retrieveToken(authCode, codeVerifier)
+        tokenGateway.retrieveToken(tokenEntityDataMapper.context, authCode, codeVerifier)
             .map(tokenEntityDataMapper::transform)
 
     override fun refreshToken(refreshToken: String): Single<Token> =
-        tokenGateway.refreshToken(refreshToken)
+        tokenGateway.refreshToken(tokenEntityDataMapper.context, refreshToken)
             .map(tokenEntityDataMapper::transform)
 
     /**
      * Passes the gateway Uri through with no mapping.
      */
-    override fun logout(): Single<Uri> = tokenGateway.logout()
+    override fun logout(): Single<Uri> = tokenGateway.logout(tokenEntityDataMapper.context)
 }

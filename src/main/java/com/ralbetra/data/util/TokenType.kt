@@ -1,5 +1,9 @@
 package com.ralbetra.data.util
 
+import android.content.Context
+
+import com.ralbetra.data.R
+
 import java.net.URLEncoder
 
 enum class TokenType : TokenTypeInterface {
@@ -7,9 +11,9 @@ enum class TokenType : TokenTypeInterface {
     Login {
         // The argument is appended as code_challenge, so callers pass the challenge here, not the
         // verifier; null leaves it out.
-        override fun getUrl(codeVerifier: String?): String {
+        override fun getUrl(context: Context, codeVerifier: String?): String {
             val authUrl =
-                StringBuilder("https://identity.example/TENANT_ID_PLACEHOLDER/oauth2/v2.0/authorize?")
+                StringBuilder("${identityDomain(context)}/TENANT_ID_PLACEHOLDER/oauth2/v2.0/authorize?")
             // URLEncoder turns the space into '+', giving scope=openid+offline_access.
             authUrl.append("scope=${URLEncoder.encode("openid offline_access", "utf-8")}")
             authUrl.append("&domain_hint=salesforce_prod")
@@ -38,8 +42,8 @@ enum class TokenType : TokenTypeInterface {
     },
 
     Token {
-        override fun getUrl(codeVerifier: String?): String =
-            TOKEN_ENDPOINT
+        override fun getUrl(context: Context, codeVerifier: String?): String =
+            identityDomain(context) + TOKEN_PATH
 
         override fun getParams(authCode: String?, codeVerifier: String?): Map<String, String> {
             // commonParams builds a fresh map on each read, so these additions never leak into
@@ -53,8 +57,8 @@ enum class TokenType : TokenTypeInterface {
     },
 
     RefreshToken {
-        override fun getUrl(codeVerifier: String?): String =
-            TOKEN_ENDPOINT
+        override fun getUrl(context: Context, codeVerifier: String?): String =
+            identityDomain(context) + TOKEN_PATH
 
         override fun getParams(authCode: String?, codeVerifier: String?): Map<String, String> {
             val result = commonParams
@@ -66,7 +70,7 @@ enum class TokenType : TokenTypeInterface {
     },
 
     Logout {
-        override fun getUrl(codeVerifier: String?): String {
+        override fun getUrl(context: Context, codeVerifier: String?): String {
             val postLogoutRedirect =
                 "&post_logout_redirect_uri=${
                     URLEncoder.encode(
@@ -75,7 +79,7 @@ enum class TokenType : TokenTypeInterface {
                     )
                 }"
             // P_PARAM goes first because postLogoutRedirect begins with '&'.
-            return "https://identity.example/TENANT_ID_PLACEHOLDER/oauth2/v2.0/logout?$P_PARAM$postLogoutRedirect"
+            return "${identityDomain(context)}/TENANT_ID_PLACEHOLDER/oauth2/v2.0/logout?$P_PARAM$postLogoutRedirect"
         }
 
         override fun getParams(authCode: String?, codeVerifier: String?): Map<String, String> {
@@ -100,10 +104,16 @@ enum class TokenType : TokenTypeInterface {
 
     companion object {
 
-        private const val TOKEN_ENDPOINT =
-            "https://identity.example/TENANT_ID_PLACEHOLDER/oauth2/v2.0/token?$P_PARAM"
+        private const val P_PARAM : String = "p=B2C_1_SALESFORCE_MOBILE_PROD"
+
+        private const val TOKEN_PATH =
+            "/TENANT_ID_PLACEHOLDER/oauth2/v2.0/token?$P_PARAM"
 
         private const val CLIENT_ID : String = "CLIENT_ID_PLACEHOLDER"
-        private const val P_PARAM : String = "p=B2C_1_SALESFORCE_MOBILE_PROD"
+
+        /**
+         * The identity base URL (no trailing slash), a setting like the API's data_api_domain.
+         */
+        private fun identityDomain(context: Context): String = context.getString(R.string.identity_domain)
     }
 }

@@ -46,6 +46,7 @@ import com.ralbetra.app.base.mvp.BaseFragmentActivityModule_BaseFragmentActivity
 import com.ralbetra.app.base.mvp.BaseFragmentActivityModule_NoticeCompoundDialogFragmentInjector$damm_prodRelease;
 import com.ralbetra.app.base.mvp.BaseFragmentActivityModule_NoticeCompoundDialogListFragmentInjector$damm_prodRelease;
 import com.ralbetra.app.base.mvp.BaseFragmentActivityModule_NoticeSimpleDialogFragmentInjector$damm_prodRelease;
+import com.ralbetra.app.base.mvp.view.BaseViewFragment;
 import com.ralbetra.app.base.mvp.view.BaseViewFragmentCallback;
 import com.ralbetra.app.base.mvp.view.BaseViewFragment_MembersInjector;
 import com.ralbetra.app.dialogs.calendar.presenter.CalendarDialogPresenter;
@@ -2644,7 +2645,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
     // The wrapped instance is already fixed, so this DoubleCheck adds nothing observable: every
     // get() yields builder.seedInstance. Most bindings below read this provider.
-    this.application$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+    this.application$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     // A single analytics instance is built from the application the first time it is requested.
     this.firebaseAnalytics$damm_prodReleaseProvider =
         DoubleCheck.provider(
@@ -2679,7 +2680,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // above it. Code that needs the shared instance must read this provider;
     // languageRepositoryImplProvider would build a fresh one on every get().
     this.languageRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(languageRepositoryImplProvider);
+        DoubleCheck.provider((Provider) languageRepositoryImplProvider);
     // AccountManager is unscoped, so each get() builds a new AccountManager over the one shared
     // AdvancedPreferences. The locale interceptor, the credentials interceptor and the account
     // repository all receive this same provider, not a shared AccountManager.
@@ -2795,7 +2796,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Only this wrapped provider yields a single AccountRepository. The factory it wraps is
     // unscoped and would build a new repository, with its own AccountManager, on each get().
     this.accountRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(accountRepositoryImplProvider);
+        DoubleCheck.provider((Provider) accountRepositoryImplProvider);
     this.capacityEntityDataMapperProvider =
         DoubleCheck.provider(
             CapacityEntityDataMapper_Factory.create((Provider) application$damm_prodReleaseProvider));
@@ -2931,7 +2932,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // the bare factory goes into an ImplProvider field, and its DoubleCheck wrapper goes into the
     // interface-typed field.
     this.retailerRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(retailerRepositoryImplProvider);
+        DoubleCheck.provider((Provider) retailerRepositoryImplProvider);
 
     // Takes the wrapped retailer repository assigned just above, so account lookups and the other
     // use cases work on the same retailer repository instance.
@@ -2942,7 +2943,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.getAccountUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getAccountUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getAccountUseCaseImplProvider);
 
     // The device repository needs only the application and the credentials gateway. The
     // register-device use case below must come after this line because it reads the wrapped field.
@@ -2952,7 +2953,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             appCredentialsGateway$damm_prodReleaseProvider);
 
     this.deviceRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(deviceRepositoryImplProvider);
+        DoubleCheck.provider((Provider) deviceRepositoryImplProvider);
 
     this.registerDeviceUseCaseImplProvider =
         RegisterDeviceUseCaseImpl_Factory.create(
@@ -2960,7 +2961,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             accountRepository$damm_prodReleaseProvider);
 
     this.registerDeviceUseCaseImpl$damm_prodReleaseProvider =
-        DoubleCheck.provider(registerDeviceUseCaseImplProvider);
+        DoubleCheck.provider((Provider) registerDeviceUseCaseImplProvider);
 
     // Unlike most mappers here, these two are not wrapped in DoubleCheck, so each get() on them
     // yields a new mapper. Their only consumer in this method is the app version repository
@@ -2977,13 +2978,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             currentAppVersionEntityDataMapperProvider);
 
     this.appVersionRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(appVersionRepositoryImplProvider);
+        DoubleCheck.provider((Provider) appVersionRepositoryImplProvider);
 
     this.getAppVersionUseCaseImplProvider =
         GetAppVersionUseCaseImpl_Factory.create(appVersionRepository$damm_prodReleaseProvider);
 
     this.getAppVersionProvider =
-        DoubleCheck.provider(getAppVersionUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getAppVersionUseCaseImplProvider);
 
     // The three ecommerce mappers are wrapped, so each exists once for this component. They must
     // all be assigned before the ecommerce repository factory that takes them.
@@ -3004,13 +3005,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             uVEAddToCartResponseEntityDataMapperProvider);
 
     this.ecommerceRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(ecommerceRepositoryImplProvider);
+        DoubleCheck.provider((Provider) ecommerceRepositoryImplProvider);
 
     this.ecommerceUseCaseImplProvider =
         EcommerceUseCaseImpl_Factory.create(ecommerceRepository$damm_prodReleaseProvider);
 
     this.getEcommerceProvider =
-        DoubleCheck.provider(ecommerceUseCaseImplProvider);
+        DoubleCheck.provider((Provider) ecommerceUseCaseImplProvider);
 
     // Reads only the account repository. That is why it can sit here, before the token chain,
     // without depending on any token provider.
@@ -3018,7 +3019,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         IsAccessTokenStoredUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
 
     this.isAccessTokenStoredUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(isAccessTokenStoredUseCaseImplProvider);
+        DoubleCheck.provider((Provider) isAccessTokenStoredUseCaseImplProvider);
 
     // The token chain must be built in this order: retrofit, then token service, then token
     // gateway, then token repository. Each step takes the field set by the step before, so moving
@@ -3043,7 +3044,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // This one shared token repository feeds the refresh-token, get-token and authorization-URL
     // use cases below. All three must be assigned after this line.
     this.tokenRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(tokenRepositoryImplProvider);
+        DoubleCheck.provider((Provider) tokenRepositoryImplProvider);
 
     // Takes the token repository and the account repository. Both must already be assigned, so
     // this statement stays below the token repository lines.
@@ -3053,13 +3054,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             accountRepository$damm_prodReleaseProvider);
 
     this.updateRefreshTokenUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(updateRefreshTokenUseCaseImplProvider);
+        DoubleCheck.provider((Provider) updateRefreshTokenUseCaseImplProvider);
 
     this.logoutUseCaseImplProvider =
         LogoutUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
 
     this.logoutUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(logoutUseCaseImplProvider);
+        DoubleCheck.provider((Provider) logoutUseCaseImplProvider);
 
     // The retailer list mapper is wrapped, and the list repository below takes it together with
     // the credentials gateway.
@@ -3072,13 +3073,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             retailerListEntityDataMapperProvider);
 
     this.retailerListRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(retailersListRepositoryImplProvider);
+        DoubleCheck.provider((Provider) retailersListRepositoryImplProvider);
 
     this.getRetailersListUseCaseImplProvider =
         GetRetailersListUseCaseImpl_Factory.create(retailerListRepository$damm_prodReleaseProvider);
 
     this.getRetailersListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getRetailersListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getRetailersListUseCaseImplProvider);
 
     // Reuses the same wrapped retailer repository as the account use case above. It does not build
     // a second one.
@@ -3086,7 +3087,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         GetRetailerUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
 
     this.getRetailerUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getRetailerUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getRetailerUseCaseImplProvider);
 
     // The token-status mapper must be assigned before the status mapper, which takes it as a
     // dependency. Both are wrapped, so the status mapper always holds the one shared token-status
@@ -3105,19 +3106,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             gurmyStatusEntityDataMapperProvider);
 
     this.gurmyRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(gurmyRepositoryImplProvider);
+        DoubleCheck.provider((Provider) gurmyRepositoryImplProvider);
 
     this.gurmyStatusUseCaseImplProvider =
         GurmyStatusUseCaseImpl_Factory.create(gurmyRepository$damm_prodReleaseProvider);
 
     this.getGurmyStatusProvider =
-        DoubleCheck.provider(gurmyStatusUseCaseImplProvider);
+        DoubleCheck.provider((Provider) gurmyStatusUseCaseImplProvider);
 
     this.getSegmentationUseCaseImplProvider =
         GetSegmentationUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
 
     this.getSegmentationUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getSegmentationUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getSegmentationUseCaseImplProvider);
 
     // The promotion repository reads a mapper provider that this method never assigns, so that
     // field must be set before this method runs.
@@ -3127,13 +3128,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             promotionEntityDataMapperProvider);
 
     this.promotionRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(promotionRepositoryImplProvider);
+        DoubleCheck.provider((Provider) promotionRepositoryImplProvider);
 
     this.getPromotionUseCaseImplProvider =
         GetPromotionUseCaseImpl_Factory.create(promotionRepository$damm_prodReleaseProvider);
 
     this.getPromotionUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getPromotionUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getPromotionUseCaseImplProvider);
 
     // The segmentation mapper must be assigned before its repository, and that repository before
     // the segmentation retailer use case. Reordering any of these three statements passes a null
@@ -3147,13 +3148,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             segmentationRetailerEntityDataMapperProvider);
 
     this.segmentationRetailerRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(segmentationRetailerRepositoryImplProvider);
+        DoubleCheck.provider((Provider) segmentationRetailerRepositoryImplProvider);
 
     this.getSegmentationRetailerUseCaseImplProvider =
         GetSegmentationRetailerUseCaseImpl_Factory.create(segmentationRetailerRepository$damm_prodReleaseProvider);
 
     this.getSegmentationRetailerUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getSegmentationRetailerUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getSegmentationRetailerUseCaseImplProvider);
 
     // Shares the token repository and account repository with the refresh-token use case above.
     this.getTokenUseCaseImplProvider =
@@ -3162,13 +3163,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             accountRepository$damm_prodReleaseProvider);
 
     this.getTokenUseCaseProvider =
-        DoubleCheck.provider(getTokenUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getTokenUseCaseImplProvider);
 
     this.updateAccountUseCaseImplProvider =
         UpdateAccountUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
 
     this.updateAccountUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(updateAccountUseCaseImplProvider);
+        DoubleCheck.provider((Provider) updateAccountUseCaseImplProvider);
 
     // Depends only on the token repository, so it may move anywhere after the token repository
     // statement.
@@ -3176,7 +3177,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         GetAuthorizationCodeURLUseCaseImpl_Factory.create(tokenRepository$damm_prodReleaseProvider);
 
     this.getAuthorizationCodeURLUseCaseProvider =
-        DoubleCheck.provider(getAuthorizationCodeURLUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getAuthorizationCodeURLUseCaseImplProvider);
 
     // Login takes the same three shared repositories as the account use case: account, retailer
     // and language.
@@ -3187,19 +3188,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.loginUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(loginUseCaseImplProvider);
+        DoubleCheck.provider((Provider) loginUseCaseImplProvider);
 
     this.resendRegisterConfirmationEmailUseCaseImplProvider =
         ResendRegisterConfirmationEmailUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
 
     this.resendRegisterConfirmationEmailUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(resendRegisterConfirmationEmailUseCaseImplProvider);
+        DoubleCheck.provider((Provider) resendRegisterConfirmationEmailUseCaseImplProvider);
 
     this.recoveryPasswordUseCaseImplProvider =
         RecoveryPasswordUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
 
     this.recoveryPasswordUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(recoveryPasswordUseCaseImplProvider);
+        DoubleCheck.provider((Provider) recoveryPasswordUseCaseImplProvider);
 
     // Both the contact and distributor mappers are wrapped, and both must be set before the
     // configuration repository factory that takes them.
@@ -3218,13 +3219,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             distributorEntityDataMapperProvider);
 
     this.configurationRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(configurationRepositoryImplProvider);
+        DoubleCheck.provider((Provider) configurationRepositoryImplProvider);
 
     this.getContactUseCaseImplProvider =
         GetContactUseCaseImpl_Factory.create(configurationRepository$damm_prodReleaseProvider);
 
     this.getContactUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getContactUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getContactUseCaseImplProvider);
 
     // Register and register-active read only the account and language repositories, neither of
     // which is set in this method.
@@ -3234,7 +3235,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.registerUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(registerUseCaseImplProvider);
+        DoubleCheck.provider((Provider) registerUseCaseImplProvider);
 
     this.registerActiveUseCaseImplProvider =
         RegisterActiveUseCaseImpl_Factory.create(
@@ -3242,13 +3243,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.registerActiveUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(registerActiveUseCaseImplProvider);
+        DoubleCheck.provider((Provider) registerActiveUseCaseImplProvider);
 
     this.getLanguageAvailableListUseCaseImplProvider =
         GetLanguageAvailableListUseCaseImpl_Factory.create(languageRepository$damm_prodReleaseProvider);
 
     this.getLanguageAvailableListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getLanguageAvailableListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getLanguageAvailableListUseCaseImplProvider);
 
     // The pin code repository takes both pin code mappers. Like the app version repository, it
     // reads from appGateway rather than from the credentials gateway.
@@ -3265,7 +3266,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             requestPinCodeResponseEntityDataMapperProvider);
 
     this.requestPinCodeRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(pinCodeRepositoryImplProvider);
+        DoubleCheck.provider((Provider) pinCodeRepositoryImplProvider);
 
     // Takes the wrapped pin code repository assigned just above, plus the language repository.
     this.requestPinCodeUseCaseImplProvider =
@@ -3274,19 +3275,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.requestPinCodeUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(requestPinCodeUseCaseImplProvider);
+        DoubleCheck.provider((Provider) requestPinCodeUseCaseImplProvider);
 
     this.recoveryPasswordConfirmUseCaseImplProvider =
         RecoveryPasswordConfirmUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
 
     this.recoveryPasswordConfirmUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(recoveryPasswordConfirmUseCaseImplProvider);
+        DoubleCheck.provider((Provider) recoveryPasswordConfirmUseCaseImplProvider);
 
     this.getLanguageUseCaseImplProvider =
         GetLanguageUseCaseImpl_Factory.create(languageRepository$damm_prodReleaseProvider);
 
     this.getLanguageUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getLanguageUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getLanguageUseCaseImplProvider);
 
     // The consumption, commercial and push checks each take the same three shared repositories.
     // Each is wrapped separately, so each check is built once.
@@ -3297,7 +3298,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.checkConsumptionUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(checkConsumptionUseCaseImplProvider);
+        DoubleCheck.provider((Provider) checkConsumptionUseCaseImplProvider);
 
     this.checkCommercialUseCaseImplProvider =
         CheckCommercialUseCaseImpl_Factory.create(
@@ -3306,7 +3307,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.checkCommercialsUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(checkCommercialUseCaseImplProvider);
+        DoubleCheck.provider((Provider) checkCommercialUseCaseImplProvider);
 
     this.checkPushUseCaseImplProvider =
         CheckPushUseCaseImpl_Factory.create(
@@ -3315,7 +3316,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             languageRepository$damm_prodReleaseProvider);
 
     this.checkPushUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(checkPushUseCaseImplProvider);
+        DoubleCheck.provider((Provider) checkPushUseCaseImplProvider);
 
     // The retailer image use cases read only the wrapped retailer repository, so they see the same
     // repository state as the login and account use cases.
@@ -3323,7 +3324,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         GetRetailerImageUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
 
     this.getRetailerImageUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(getRetailerImageUseCaseImplProvider);
+        DoubleCheck.provider((Provider) getRetailerImageUseCaseImplProvider);
 
     // The upload factory also receives the wrapped retailer repository, so any instance it builds
     // works on that shared repository.
@@ -3345,9 +3346,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initialize3(final Builder builder) {
     // Only the wrapper is made here. DoubleCheck captures the factory reference immediately, so
     // that factory must exist before this line.
-    this.updateRetailerImageUseCase$damm_prodReleaseProvider = DoubleCheck.provider(uploadRetailerImageUseCaseImplProvider);
+    this.updateRetailerImageUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) uploadRetailerImageUseCaseImplProvider);
     this.deleteRetailerImageUseCaseImplProvider = DeleteRetailerImageUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.deleteRetailerImageUseCase$damm_prodReleaseProvider = DoubleCheck.provider(deleteRetailerImageUseCaseImplProvider);
+    this.deleteRetailerImageUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) deleteRetailerImageUseCaseImplProvider);
     // The raw Provider cast skips generic checking of the application provider against the type
     // the mapper factory declares. A mismatch therefore shows up as a ClassCastException when the
     // mapper is first built, not at compile time. The mapper is memoized, so every repository
@@ -3359,130 +3360,130 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.suplantationRetailerRepositoryImplProvider = SuplantationRetailerRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider, suplantationRetailerEntityDataMapperProvider);
     // The use cases below receive this wrapper rather than the repository factory. That way they
     // share one repository instance instead of each constructing its own.
-    this.suplantationRetailerRepository$damm_prodReleaseProvider = DoubleCheck.provider(suplantationRetailerRepositoryImplProvider);
+    this.suplantationRetailerRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) suplantationRetailerRepositoryImplProvider);
     this.getSuplantationRetailerListUseCaseImplProvider = GetSuplantationRetailerListUseCaseImpl_Factory.create(suplantationRetailerRepository$damm_prodReleaseProvider);
-    this.getSuplantationRetailerListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getSuplantationRetailerListUseCaseImplProvider);
+    this.getSuplantationRetailerListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getSuplantationRetailerListUseCaseImplProvider);
     // Home content reads from the retailer repository and has none of its own, so changes to the
     // retailer binding also reach home content.
     this.getHomeContentUseCaseImplProvider = GetHomeContentUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.getHomeContentUseCaseImpl$damm_prodReleaseProvider = DoubleCheck.provider(getHomeContentUseCaseImplProvider);
+    this.getHomeContentUseCaseImpl$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getHomeContentUseCaseImplProvider);
     // Notifications and the cart promotion use case both draw on the same memoized ecommerce
     // repository.
     this.getEcommerceNotificationsUseCaseImplProvider = GetEcommerceNotificationsUseCaseImpl_Factory.create(ecommerceRepository$damm_prodReleaseProvider);
-    this.getEcommerceNotificationsProvider = DoubleCheck.provider(getEcommerceNotificationsUseCaseImplProvider);
+    this.getEcommerceNotificationsProvider = DoubleCheck.provider((Provider) getEcommerceNotificationsUseCaseImplProvider);
     this.addUVEPromotionToCartUseCaseImplProvider = AddUVEPromotionToCartUseCaseImpl_Factory.create(ecommerceRepository$damm_prodReleaseProvider);
-    this.addUVEPromotionToCartProvider = DoubleCheck.provider(addUVEPromotionToCartUseCaseImplProvider);
+    this.addUVEPromotionToCartProvider = DoubleCheck.provider((Provider) addUVEPromotionToCartUseCaseImplProvider);
     this.sendGurmyLinkUseCaseImplProvider = SendGurmyLinkUseCaseImpl_Factory.create(gurmyRepository$damm_prodReleaseProvider);
-    this.sendGurmyLinkProvider = DoubleCheck.provider(sendGurmyLinkUseCaseImplProvider);
+    this.sendGurmyLinkProvider = DoubleCheck.provider((Provider) sendGurmyLinkUseCaseImplProvider);
     this.closeNoticeRepositoryImplProvider = CloseNoticeRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider);
-    this.closeNoticeRepository$damm_prodReleaseProvider = DoubleCheck.provider(closeNoticeRepositoryImplProvider);
+    this.closeNoticeRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) closeNoticeRepositoryImplProvider);
     this.closeNoticeUseCaseImplProvider = CloseNoticeUseCaseImpl_Factory.create(closeNoticeRepository$damm_prodReleaseProvider);
-    this.closeNoticeProvider = DoubleCheck.provider(closeNoticeUseCaseImplProvider);
+    this.closeNoticeProvider = DoubleCheck.provider((Provider) closeNoticeUseCaseImplProvider);
     // Unlike the memoized mappers in this method, this one is left unwrapped, so each get()
     // creates a new mapper. The menu repository built from it is memoized, so the mapper is built
     // once, when that repository is first requested. Any other consumer of this field would get
     // its own copy.
     this.menuEntityDataMapperProvider = MenuEntityDataMapper_Factory.create((Provider) application$damm_prodReleaseProvider);
     this.menuRepositoryImplProvider = MenuRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider, menuEntityDataMapperProvider);
-    this.menuRepository$damm_prodReleaseProvider = DoubleCheck.provider(menuRepositoryImplProvider);
+    this.menuRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) menuRepositoryImplProvider);
     this.menuItemUseCaseImplProvider = MenuItemUseCaseImpl_Factory.create(menuRepository$damm_prodReleaseProvider);
-    this.getMenuProvider = DoubleCheck.provider(menuItemUseCaseImplProvider);
+    this.getMenuProvider = DoubleCheck.provider((Provider) menuItemUseCaseImplProvider);
     // Liking a promotion also needs the account repository. Unliking takes only the promotion
     // repository.
     this.likePromotionUseCaseImplProvider = LikePromotionUseCaseImpl_Factory.create(promotionRepository$damm_prodReleaseProvider, accountRepository$damm_prodReleaseProvider);
-    this.likePromotionUseCase$damm_prodReleaseProvider = DoubleCheck.provider(likePromotionUseCaseImplProvider);
+    this.likePromotionUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) likePromotionUseCaseImplProvider);
     this.unLikePromotionUseCaseImplProvider = UnLikePromotionUseCaseImpl_Factory.create(promotionRepository$damm_prodReleaseProvider);
-    this.unLikePromotionUseCase$damm_prodReleaseProvider = DoubleCheck.provider(unLikePromotionUseCaseImplProvider);
+    this.unLikePromotionUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) unLikePromotionUseCaseImplProvider);
     // The contract repository takes two mappers. The check-contract mapper is memoized here. The
     // contract mapper is an unwrapped factory assigned before this method, so a new one is built
     // each time the repository is constructed. Because the repository itself is memoized, that
     // happens once per component.
     this.checkContractEntityDataMapperProvider = DoubleCheck.provider(CheckContractEntityDataMapper_Factory.create((Provider) application$damm_prodReleaseProvider));
     this.contractRepositoryImplProvider = ContractRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider, checkContractEntityDataMapperProvider, contractEntityDataMapperProvider);
-    this.getContractRepository$damm_prodReleaseProvider = DoubleCheck.provider(contractRepositoryImplProvider);
+    this.getContractRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) contractRepositoryImplProvider);
     this.getContractUseCaseImplProvider = GetContractUseCaseImpl_Factory.create(getContractRepository$damm_prodReleaseProvider);
-    this.getContractProvider = DoubleCheck.provider(getContractUseCaseImplProvider);
+    this.getContractProvider = DoubleCheck.provider((Provider) getContractUseCaseImplProvider);
     // Both the consumption and commercial check use cases depend only on the account repository.
     this.isCheckConsumptionUseCaseImplProvider = IsCheckConsumptionUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
-    this.isCheckConsumptionUseCaseImpl$damm_prodReleaseProvider = DoubleCheck.provider(isCheckConsumptionUseCaseImplProvider);
+    this.isCheckConsumptionUseCaseImpl$damm_prodReleaseProvider = DoubleCheck.provider((Provider) isCheckConsumptionUseCaseImplProvider);
     this.isCheckCommercialUseCaseImplProvider = IsCheckCommercialUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider);
-    this.isCheckCommercialUseCaseImpl$damm_prodReleaseProvider = DoubleCheck.provider(isCheckCommercialUseCaseImplProvider);
+    this.isCheckCommercialUseCaseImpl$damm_prodReleaseProvider = DoubleCheck.provider((Provider) isCheckCommercialUseCaseImplProvider);
     // Arguments go account, retailer, language. The same three repositories feed the
     // update-retailer use case further down.
     this.checkConditionsUseCaseImplProvider = CheckConditionsUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider, retailerRepository$damm_prodReleaseProvider, languageRepository$damm_prodReleaseProvider);
-    this.checkConditionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider(checkConditionsUseCaseImplProvider);
+    this.checkConditionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) checkConditionsUseCaseImplProvider);
     this.updateRetailerEmailUseCaseImplProvider = UpdateRetailerEmailUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.updateRetailerEmailUseCase$damm_prodReleaseProvider = DoubleCheck.provider(updateRetailerEmailUseCaseImplProvider);
+    this.updateRetailerEmailUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) updateRetailerEmailUseCaseImplProvider);
     this.updateRetailerPasswordUseCaseImplProvider = UpdateRetailerPasswordUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.updateRetailerPasswordUseCase$damm_prodReleaseProvider = DoubleCheck.provider(updateRetailerPasswordUseCaseImplProvider);
+    this.updateRetailerPasswordUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) updateRetailerPasswordUseCaseImplProvider);
     // The available-interest, interest-list and add-interest use cases all share the single
     // memoized interest repository built from this mapper.
     this.interestEntityDataMapperProvider = DoubleCheck.provider(InterestEntityDataMapper_Factory.create((Provider) application$damm_prodReleaseProvider));
     this.interestRepositoryImplProvider = InterestRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider, interestEntityDataMapperProvider);
-    this.interestRepository$damm_prodReleaseProvider = DoubleCheck.provider(interestRepositoryImplProvider);
+    this.interestRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) interestRepositoryImplProvider);
     this.getAvailableInterestListUseCaseImplProvider = GetAvailableInterestListUseCaseImpl_Factory.create(interestRepository$damm_prodReleaseProvider);
-    this.getAvailableInterestListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getAvailableInterestListUseCaseImplProvider);
+    this.getAvailableInterestListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getAvailableInterestListUseCaseImplProvider);
     this.getInterestListUseCaseImplProvider = GetInterestListUseCaseImpl_Factory.create(interestRepository$damm_prodReleaseProvider);
-    this.getInterestListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getInterestListUseCaseImplProvider);
+    this.getInterestListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getInterestListUseCaseImplProvider);
     this.addInterestUseCaseImplProvider = AddInterestUseCaseImpl_Factory.create(interestRepository$damm_prodReleaseProvider);
-    this.addInterestUseCase$damm_prodReleaseProvider = DoubleCheck.provider(addInterestUseCaseImplProvider);
+    this.addInterestUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) addInterestUseCaseImplProvider);
     this.updateRetailerUseCaseImplProvider = UpdateRetailerUseCaseImpl_Factory.create(accountRepository$damm_prodReleaseProvider, retailerRepository$damm_prodReleaseProvider, languageRepository$damm_prodReleaseProvider);
-    this.updateRetailerUseCase$damm_prodReleaseProvider = DoubleCheck.provider(updateRetailerUseCaseImplProvider);
+    this.updateRetailerUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) updateRetailerUseCaseImplProvider);
     this.getRetailerIndoorCapacityOptionsUseCaseImplProvider = GetRetailerIndoorCapacityOptionsUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.getRetailerIndoorCapacityOptionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getRetailerIndoorCapacityOptionsUseCaseImplProvider);
+    this.getRetailerIndoorCapacityOptionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getRetailerIndoorCapacityOptionsUseCaseImplProvider);
     this.getRetailerOutdoorCapacityOptionsUseCaseImplProvider = GetRetailerOutdoorCapacityOptionsUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.getRetailerOutdoorCapacityOptionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getRetailerOutdoorCapacityOptionsUseCaseImplProvider);
+    this.getRetailerOutdoorCapacityOptionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getRetailerOutdoorCapacityOptionsUseCaseImplProvider);
     this.saveLanguageUseCaseImplProvider = SaveLanguageUseCaseImpl_Factory.create(languageRepository$damm_prodReleaseProvider);
-    this.saveLanguageUseCase$damm_prodReleaseProvider = DoubleCheck.provider(saveLanguageUseCaseImplProvider);
+    this.saveLanguageUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) saveLanguageUseCaseImplProvider);
     this.getRegisterDefaultRetailerUseCaseImplProvider = GetRegisterDefaultRetailerUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.getRegisterDefaultRetailerUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getRegisterDefaultRetailerUseCaseImplProvider);
+    this.getRegisterDefaultRetailerUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getRegisterDefaultRetailerUseCaseImplProvider);
     // The content repository is built on appGateway, while every other repository in this method
     // uses the credentials gateway. The terms and privacy use cases inherit that choice.
     this.contentRepositoryImplProvider = ContentRepositoryImpl_Factory.create(appGateway$damm_prodReleaseProvider);
-    this.contentRepository$damm_prodReleaseProvider = DoubleCheck.provider(contentRepositoryImplProvider);
+    this.contentRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) contentRepositoryImplProvider);
     this.getTermsAndConditionsUseCaseImplProvider = GetTermsAndConditionsUseCaseImpl_Factory.create(contentRepository$damm_prodReleaseProvider);
-    this.getTermsAndConditionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getTermsAndConditionsUseCaseImplProvider);
+    this.getTermsAndConditionsUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getTermsAndConditionsUseCaseImplProvider);
     this.getPrivacyPoliciesUseCaseImplProvider = GetPrivacyPoliciesUseCaseImpl_Factory.create(contentRepository$damm_prodReleaseProvider);
-    this.getPrivacyPoliciesUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getPrivacyPoliciesUseCaseImplProvider);
+    this.getPrivacyPoliciesUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getPrivacyPoliciesUseCaseImplProvider);
     this.getRetailerObjectiveListUseCaseImplProvider = GetRetailerObjectiveListUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
-    this.getRetailerObjectiveListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getRetailerObjectiveListUseCaseImplProvider);
+    this.getRetailerObjectiveListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getRetailerObjectiveListUseCaseImplProvider);
     this.getPromotionListUseCaseImplProvider = GetPromotionListUseCaseImpl_Factory.create(promotionRepository$damm_prodReleaseProvider);
-    this.getPromotionListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getPromotionListUseCaseImplProvider);
+    this.getPromotionListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getPromotionListUseCaseImplProvider);
     this.getUserPromotionListUseCaseImplProvider = GetUserPromotionListUseCaseImpl_Factory.create(promotionRepository$damm_prodReleaseProvider);
-    this.getUserPromotionListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getUserPromotionListUseCaseImplProvider);
+    this.getUserPromotionListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getUserPromotionListUseCaseImplProvider);
     // The assistance repository needs this FAQ mapper, memoized here, and the assistance mapper
     // assigned before this method. The FAQ list, list, vote, create, FAQ, cancel and claim use
     // cases below all share the one repository instance from the next wrapper.
     this.assistanceFaqEntityDataMapperProvider = DoubleCheck.provider(AssistanceFaqEntityDataMapper_Factory.create((Provider) application$damm_prodReleaseProvider));
     this.assistanceRepositoryImplProvider = AssistanceRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider, assistanceEntityDataMapperProvider, assistanceFaqEntityDataMapperProvider);
-    this.assistanceRepository$damm_prodReleaseProvider = DoubleCheck.provider(assistanceRepositoryImplProvider);
+    this.assistanceRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) assistanceRepositoryImplProvider);
     this.getAssistanceFaqListUseCaseImplProvider = GetAssistanceFaqListUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider);
-    this.getAssistanceFaqListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getAssistanceFaqListUseCaseImplProvider);
+    this.getAssistanceFaqListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getAssistanceFaqListUseCaseImplProvider);
     // The installation mapper is not assigned in this method. It must already be set, or the
     // installation repository factory holds null.
     this.installationRepositoryImplProvider = InstallationRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider, installationEntityDataMapperProvider);
-    this.installationRepository$damm_prodReleaseProvider = DoubleCheck.provider(installationRepositoryImplProvider);
+    this.installationRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) installationRepositoryImplProvider);
     this.getInstallationListUseCaseImplProvider = GetInstallationListUseCaseImpl_Factory.create(installationRepository$damm_prodReleaseProvider);
-    this.getInstallationListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getInstallationListUseCaseImplProvider);
+    this.getInstallationListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getInstallationListUseCaseImplProvider);
     this.getAssistanceListUseCaseImplProvider = GetAssistanceListUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider);
-    this.getAssistanceListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getAssistanceListUseCaseImplProvider);
+    this.getAssistanceListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getAssistanceListUseCaseImplProvider);
     this.voteAssistanceUseCaseImplProvider = VoteAssistanceUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider);
-    this.voteAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider(voteAssistanceUseCaseImplProvider);
+    this.voteAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) voteAssistanceUseCaseImplProvider);
     // The failure mapper is also not assigned in this method and must be set before it runs.
     this.failureRepositoryImplProvider = FailureRepositoryImpl_Factory.create(appCredentialsGateway$damm_prodReleaseProvider, failureEntityDataMapperProvider);
-    this.failureRepository$damm_prodReleaseProvider = DoubleCheck.provider(failureRepositoryImplProvider);
+    this.failureRepository$damm_prodReleaseProvider = DoubleCheck.provider((Provider) failureRepositoryImplProvider);
     this.getFailureListUseCaseImplProvider = GetFailureListUseCaseImpl_Factory.create(failureRepository$damm_prodReleaseProvider);
-    this.getFailureListUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getFailureListUseCaseImplProvider);
+    this.getFailureListUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getFailureListUseCaseImplProvider);
     // Creating an assistance also needs the account repository. The other assistance use cases
     // take only the assistance repository.
     this.createAssistanceUseCaseImplProvider = CreateAssistanceUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider, accountRepository$damm_prodReleaseProvider);
-    this.createAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider(createAssistanceUseCaseImplProvider);
+    this.createAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) createAssistanceUseCaseImplProvider);
     this.getAssistanceFaqUseCaseImplProvider = GetAssistanceFaqUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider);
-    this.getAssistanceFaqUseCase$damm_prodReleaseProvider = DoubleCheck.provider(getAssistanceFaqUseCaseImplProvider);
+    this.getAssistanceFaqUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) getAssistanceFaqUseCaseImplProvider);
     this.cancelAssistanceUseCaseImplProvider = CancelAssistanceUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider);
-    this.cancelAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider(cancelAssistanceUseCaseImplProvider);
+    this.cancelAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) cancelAssistanceUseCaseImplProvider);
     this.claimAssistanceUseCaseImplProvider = ClaimAssistanceUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider);
-    this.claimAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider(claimAssistanceUseCaseImplProvider);
+    this.claimAssistanceUseCase$damm_prodReleaseProvider = DoubleCheck.provider((Provider) claimAssistanceUseCaseImplProvider);
   }
 
 
@@ -3499,7 +3500,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.getAssistanceUseCaseImplProvider =
         GetAssistanceUseCaseImpl_Factory.create(assistanceRepository$damm_prodReleaseProvider);
     this.getAssistanceUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getAssistanceUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getAssistanceUseCaseImplProvider);
     // The catalog repository depends on the gateway credentials and the catalog mapper. Both must
     // be non-null fields by this point.
     this.catalogRepositoryImplProvider = CatalogRepositoryImpl_Factory.create(
@@ -3507,47 +3508,47 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // One catalog repository per component. The list and single-item catalog use cases below both
     // take this same provider, so they share it.
     this.catalogRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.catalogRepositoryImplProvider);
+        DoubleCheck.provider((Provider) this.catalogRepositoryImplProvider);
     this.getCatalogListUseCaseImplProvider =
         GetCatalogListUseCaseImpl_Factory.create(catalogRepository$damm_prodReleaseProvider);
     this.getCatalogListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getCatalogListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getCatalogListUseCaseImplProvider);
     this.getCatalogUseCaseImplProvider =
         GetCatalogUseCaseImpl_Factory.create(catalogRepository$damm_prodReleaseProvider);
     this.getCatalogUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getCatalogUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getCatalogUseCaseImplProvider);
     // The pill repository follows the same pattern as catalog: the shared credentials gateway plus
     // its own mapper. It is cached once and reused by both pill use cases.
     this.pillRepositoryImplProvider = PillRepositoryImpl_Factory.create(
         appCredentialsGateway$damm_prodReleaseProvider, pillEntityDataMapperProvider);
     this.pillRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.pillRepositoryImplProvider);
+        DoubleCheck.provider((Provider) this.pillRepositoryImplProvider);
     this.getPillListUseCaseImplProvider =
         GetPillListUseCaseImpl_Factory.create(pillRepository$damm_prodReleaseProvider);
     this.getPillListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getPillListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getPillListUseCaseImplProvider);
     this.getPillUseCaseImplProvider =
         GetPillUseCaseImpl_Factory.create(pillRepository$damm_prodReleaseProvider);
     this.getPillUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getPillUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getPillUseCaseImplProvider);
     // Campaign wiring matches catalog and pill: one cached repository feeding the list and single
     // use cases.
     this.campaignRepositoryImplProvider = CampaignRepositoryImpl_Factory.create(
         appCredentialsGateway$damm_prodReleaseProvider, campaignEntityDataMapperProvider);
     this.campaignRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.campaignRepositoryImplProvider);
+        DoubleCheck.provider((Provider) this.campaignRepositoryImplProvider);
     this.getCampaignListUseCaseImplProvider =
         GetCampaignListUseCaseImpl_Factory.create(campaignRepository$damm_prodReleaseProvider);
     this.getCampaignListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getCampaignListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getCampaignListUseCaseImplProvider);
     this.getCampaignUseCaseImplProvider =
         GetCampaignUseCaseImpl_Factory.create(campaignRepository$damm_prodReleaseProvider);
     this.getCampaignUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getCampaignUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getCampaignUseCaseImplProvider);
     this.getDistributorUseCaseImplProvider =
         GetDistributorUseCaseImpl_Factory.create(configurationRepository$damm_prodReleaseProvider);
     this.getDistributorUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getDistributorUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getDistributorUseCaseImplProvider);
     // The raw cast drops the generic type so the Application provider can be passed. Generics are
     // not checked at runtime, so a type mismatch would show up only as a ClassCastException when
     // the mapper is built. This mapper is not cached itself. It is created whenever the repository
@@ -3559,11 +3560,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.articleRepositoryImplProvider = ArticleRepositoryImpl_Factory.create(
         appCredentialsGateway$damm_prodReleaseProvider, articleEntityDataMapperProvider);
     this.articleRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.articleRepositoryImplProvider);
+        DoubleCheck.provider((Provider) this.articleRepositoryImplProvider);
     this.getArticleUseCaseImplProvider =
         GetArticleUseCaseImpl_Factory.create(articleRepository$damm_prodReleaseProvider);
     this.getArticlesProvider =
-        DoubleCheck.provider(this.getArticleUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getArticleUseCaseImplProvider);
     // Same raw cast and same uncached mapper as the article mapper above. It gets built once
     // because the filterable repository is wrapped right after.
     this.filterableArticleEntityDataMapperProvider =
@@ -3572,30 +3573,30 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         appCredentialsGateway$damm_prodReleaseProvider,
         filterableArticleEntityDataMapperProvider);
     this.filterableArticleRepository$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.filterableArticleRepositoryImplProvider);
+        DoubleCheck.provider((Provider) this.filterableArticleRepositoryImplProvider);
     this.getFilterableArticleUseCaseImplProvider = GetFilterableArticleUseCaseImpl_Factory.create(
         filterableArticleRepository$damm_prodReleaseProvider);
     this.getFilterableArticlesProvider =
-        DoubleCheck.provider(this.getFilterableArticleUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getFilterableArticleUseCaseImplProvider);
     // All four consumption use cases below take retailerRepository$damm_prodReleaseProvider, so
     // they share whatever instance that provider returns. It must be assigned before this method
     // runs.
     this.getConsumptionUseCaseImplProvider =
         GetConsumptionUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
     this.getConsumptionUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getConsumptionUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getConsumptionUseCaseImplProvider);
     this.getConsumptionTypeListUseCaseImplProvider =
         GetConsumptionTypeListUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
     this.getConsumptionTypeListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getConsumptionTypeListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getConsumptionTypeListUseCaseImplProvider);
     this.getConsumptionBrandListUseCaseImplProvider =
         GetConsumptionBrandListUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
     this.getConsumptionBrandListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getConsumptionBrandListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getConsumptionBrandListUseCaseImplProvider);
     this.getConsumptionFormatListUseCaseImplProvider =
         GetConsumptionFormatListUseCaseImpl_Factory.create(retailerRepository$damm_prodReleaseProvider);
     this.getConsumptionFormatListUseCase$damm_prodReleaseProvider =
-        DoubleCheck.provider(this.getConsumptionFormatListUseCaseImplProvider);
+        DoubleCheck.provider((Provider) this.getConsumptionFormatListUseCaseImplProvider);
   }
 
 
@@ -3985,10 +3986,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // presenter are fragment-level. Activity, resources, the disposable manager and the
         // permission manager come from the enclosing activity subcomponent. The use cases,
         // preferences and account manager come from the application component.
-        this.webViewVideoPresenterImplProvider = WebViewVideoPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getAccountUseCase$damm_prodReleaseProvider, getSegmentationRetailerUseCase$damm_prodReleaseProvider, advancedPreferences$damm_prodReleaseProvider, accountManagerProvider);
+        this.webViewVideoPresenterImplProvider = WebViewVideoPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getAccountUseCase$damm_prodReleaseProvider, getSegmentationRetailerUseCase$damm_prodReleaseProvider, advancedPreferences$damm_prodReleaseProvider, accountManagerProvider);
         // The factory above is unscoped and would build a new presenter on every get(). Wrapping
         // it here keeps one presenter per fragment subcomponent.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(webViewVideoPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) webViewVideoPresenterImplProvider);
       }
 
 
@@ -4149,7 +4150,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                WebViewVideoActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) WebViewVideoActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 WebViewVideoActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 WebViewVideoActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -4214,7 +4215,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // WebViewVideoFragment instead takes its callback from
         // fragmentCallback$damm_prodReleaseProvider.
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment,
+            (BaseViewFragment) fragment,
             WebViewVideoActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider
                 .get());
         return fragment;
@@ -4302,7 +4303,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                WebViewVideoActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) WebViewVideoActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 WebViewVideoActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 WebViewVideoActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -4353,7 +4354,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             fragment, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment,
+            (BaseViewFragment) fragment,
             WebViewVideoActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider
                 .get());
         return fragment;
@@ -4441,7 +4442,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                WebViewVideoActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) WebViewVideoActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 WebViewVideoActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 WebViewVideoActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -4490,7 +4491,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // ClassCastException at injection time if the activity does not implement
         // BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback)
                 baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
@@ -4886,7 +4887,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The presenter mixes fragment-scoped inputs (view, arguments) with activity-scoped ones.
         // The disposable manager it gets is the activity's, shared with the activity and other
         // fragments. The factory itself is unscoped.
-        this.contractDetailPresenterImplProvider = ContractDetailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.contractDetailPresenterImplProvider = ContractDetailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // DoubleCheck caches the first presenter built. Later get() calls return that same
         // instance for this fragment's lifetime, created lazily and under a lock.
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) contractDetailPresenterImplProvider);
@@ -4998,7 +4999,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The presenter takes activity-scoped resources and managers from the enclosing graph.
         // Only the view and arguments are per dialog.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // One presenter per dialog instance. Repeated get() calls return the cached object.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -5027,7 +5028,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the hosting activity seen as a BaseFragmentActivity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -5078,7 +5079,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -5108,7 +5109,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The callback is the hosting BaseFragmentActivity itself. The cast succeeds only if that
         // activity implements BaseViewFragmentCallback; otherwise injection throws
         // ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -5259,7 +5260,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -5299,7 +5300,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The first get() on the scoped provider creates the presenter, with this fragment as its
         // view. At that point the base fragment fields above are set, but mCallback is not yet.
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -5646,7 +5647,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // each returns the seeded ConsumptionFragment under a different type. The fragment
         // therefore has to stay a Fragment, a CalendarDialogFragment.FragmentCallback and a
         // ConsumptionView at once, or these bindings stop compiling.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -5661,7 +5662,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     fragment$damm_prodReleaseProvider,
                     childFragmentManager$damm_prodReleaseProvider));
         this.calendarDialogFragmentCallback$damm_prodReleaseProvider =
-            DoubleCheck.provider(seedInstanceProvider);
+            DoubleCheck.provider((Provider) seedInstanceProvider);
         // Every request for the calendar dialog subcomponent gets a fresh builder.
         this.calendarDialogFragmentSubcomponentBuilderProvider =
             new Provider<ConsumptionFragmentModule_CalendarDialogFragmentInjector$damm_prodRelease.CalendarDialogFragmentSubcomponent.Builder>() {
@@ -5670,24 +5671,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 return new CalendarDialogFragmentSubcomponentBuilder();
               }
             };
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Both mappers depend only on the activity yet are memoized per fragment subcomponent, so
         // each ConsumptionFragment gets its own mapper pair.
         this.consumptionModelDataMapperProvider =
             DoubleCheck.provider(
                 ConsumptionModelDataMapper_Factory.create(
-                    ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.consumptionTypeModelDataMapperProvider =
             DoubleCheck.provider(
                 ConsumptionTypeModelDataMapper_Factory.create(
-                    ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // This factory builds a new presenter on every get(); only the DoubleCheck wrapper below
         // gives one presenter per fragment subcomponent, so inject through that wrapper and not
         // this field.
         this.consumptionPresenterImplProvider =
             ConsumptionPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 ConsumptionActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 ConsumptionActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -5703,7 +5704,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Memoized, so repeated inject() calls on one subcomponent hand the fragment the same
         // presenter.
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(consumptionPresenterImplProvider);
+            DoubleCheck.provider((Provider) consumptionPresenterImplProvider);
       }
 
 
@@ -5816,18 +5817,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
           // The view is the seeded CalendarDialogFragment, so that class has to implement
           // CalendarDialogView.
-          this.dialogView$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+          this.dialogView$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
           this.calendarDialogPresenterImplProvider =
               CalendarDialogPresenterImpl_Factory.create(
                   dialogView$damm_prodReleaseProvider,
-                  ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                  (Provider) ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                   ConsumptionActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                   ConsumptionFragmentSubcomponentImpl.this.arguments$damm_prodReleaseProvider,
                   ConsumptionActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
                   ConsumptionActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
           // Memoized per dialog subcomponent; each new dialog builder yields a separate presenter.
           this.dialogPresenter$damm_prodReleaseProvider =
-              DoubleCheck.provider(calendarDialogPresenterImplProvider);
+              DoubleCheck.provider((Provider) calendarDialogPresenterImplProvider);
         }
 
 
@@ -5958,7 +5959,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The dialog fragment and view providers both return the seeded
         // NoticeDialogCompoundListFragment, so that class must be a Fragment and a
         // NoticeDialogView.
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -5972,17 +5973,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     dialogFragmentProvider,
                     childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) ConsumptionActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 ConsumptionActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 ConsumptionActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
                 ConsumptionActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // Wrapping the unscoped factory gives one notice presenter per dialog subcomponent.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -6009,7 +6010,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -6077,7 +6078,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Six providers are passed here. Five of them belong to the enclosing activity
         // subcomponent, so those fields must already be assigned when this subcomponent is built.
         // Dialogs built under one activity draw from those same providers.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Wrapping the factory in DoubleCheck gives one presenter per fragment subcomponent, so
         // repeated get() calls return the same presenter. A bare factory would build a new one on
         // each call.
@@ -6112,7 +6113,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity-level BaseFragmentActivity is cast to BaseViewFragmentCallback. Injection
         // throws ClassCastException unless the hosting activity implements that interface.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -6213,7 +6214,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The simple fragment serves as both the Fragment and the NoticeDialogView binding.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Reads the enclosing activity's providers, which must already be assigned.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -6240,7 +6241,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -6574,12 +6575,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unscoped: a new mapper is made each time the presenter factory runs. Because the
         // presenter is memoized, that happens only once per fragment subcomponent.
-        this.filterableArticleModelDataMapperProvider = FilterableArticleModelDataMapper_Factory.create(FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+        this.filterableArticleModelDataMapperProvider = FilterableArticleModelDataMapper_Factory.create((Provider) FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
         // Argument order must match the presenter constructor: view, activity, resources,
         // arguments, disposable manager, permission manager, use case, mapper. The disposable and
         // permission managers are the activity's, so several such fragments in one activity share
         // them. The use case comes from the root component.
-        this.filterableArticlePresenterImplProvider = FilterableArticlePresenterImpl_Factory.create(view$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getFilterableArticlesProvider, filterableArticleModelDataMapperProvider);
+        this.filterableArticlePresenterImplProvider = FilterableArticlePresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getFilterableArticlesProvider, filterableArticleModelDataMapperProvider);
         // Memoized so that the fragment and anything else in this subcomponent receive one
         // presenter. A new fragment instance gets a new subcomponent and so a new presenter.
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) filterableArticlePresenterImplProvider);
@@ -6614,7 +6615,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 BaseViewFragment_MembersInjector.injectMPresenter(filterableArticleFragment, this.presenter$damm_prodReleaseProvider.get());
                 // The checked cast requires the fragment callback binding to implement
                 // BaseViewFragmentCallback. If it does not, injection throws ClassCastException.
-                BaseViewFragment_MembersInjector.injectMCallback(filterableArticleFragment, (BaseViewFragmentCallback) FilterableArticleActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) filterableArticleFragment, (BaseViewFragmentCallback) FilterableArticleActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
                 return filterableArticleFragment;
             }
 }
@@ -6688,7 +6689,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // The same fragment, exposed as a plain Fragment for the BaseFragmentModule
                 // factories.
-                this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 // The dialog helper depends on the child fragment manager, so that provider must
@@ -6696,14 +6697,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // one FragmentManager.
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(this.dialogFragmentProvider, this.childFragmentManager$damm_prodReleaseProvider));
                 // The same fragment again, exposed as the NoticeDialogView the presenter talks to.
-                this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 // The presenter combines this dialog's view and arguments with the activity's
                 // context, resources, disposable manager and permission manager. On its own this
                 // factory creates a new presenter on every get.
-                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, (Provider) FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
                 // Memoizing the factory gives one presenter per dialog subcomponent. The injected
                 // field and any other consumer of this provider share it.
-                this.dialogPresenterProvider = DoubleCheck.provider(this.noticeDialogPresenterImplProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) this.noticeDialogPresenterImplProvider);
             }
 
 
@@ -6734,7 +6735,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // Dialogs use the hosting BaseFragmentActivity as their callback, not the
                 // filterable-article fragment callback. The runtime cast requires that activity to
                 // implement BaseViewFragmentCallback.
-                BaseViewFragment_MembersInjector.injectMCallback(noticeDialogCompoundListFragment, (BaseViewFragmentCallback) FilterableArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) noticeDialogCompoundListFragment, (BaseViewFragmentCallback) FilterableArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
                 return noticeDialogCompoundListFragment;
             }
 }
@@ -6804,13 +6805,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              */
             private void initialize(final NoticeDialogCompoundFragmentSubcomponentBuilder builder) {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-                this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(this.dialogFragmentProvider, this.childFragmentManager$damm_prodReleaseProvider));
-                this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
-                this.dialogPresenterProvider = DoubleCheck.provider(this.noticeDialogPresenterImplProvider);
+                this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, (Provider) FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) this.noticeDialogPresenterImplProvider);
             }
 
 
@@ -6834,7 +6835,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 BaseViewFragment_MembersInjector.injectMPresenter(noticeDialogCompoundFragment, this.dialogPresenterProvider.get());
                 // The hosting activity again serves as the callback. The runtime cast applies here
                 // as well.
-                BaseViewFragment_MembersInjector.injectMCallback(noticeDialogCompoundFragment, (BaseViewFragmentCallback) FilterableArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) noticeDialogCompoundFragment, (BaseViewFragmentCallback) FilterableArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
                 return noticeDialogCompoundFragment;
             }
 }
@@ -6899,13 +6900,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              */
             private void initialize(final NoticeDialogSimpleFragmentSubcomponentBuilder builder) {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-                this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(this.dialogFragmentProvider, this.childFragmentManager$damm_prodReleaseProvider));
-                this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
-                this.dialogPresenterProvider = DoubleCheck.provider(this.noticeDialogPresenterImplProvider);
+                this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, (Provider) FilterableArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, FilterableArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) this.noticeDialogPresenterImplProvider);
             }
 
 
@@ -6942,7 +6943,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the hosting activity exposed as BaseFragmentActivity, the same memoized
         // instance the activity subcomponent holds.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, FilterableArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, FilterableArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -7153,7 +7154,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // This hands out the seeded ArticleActivity itself as the fragment callback, so the activity
       // has to implement ArticleFragment.FragmentCallback. The raw cast is unchecked, and a
       // mismatch only surfaces as a ClassCastException where the value is first used.
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.<ArticleFragment.FragmentCallback>provider((Provider) seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -7302,10 +7303,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // No DoubleCheck wraps the mapper or presenter factories themselves. The presenter is one
         // per fragment only because of the DoubleCheck wrapper around the presenter factory.
-        this.articleModelDataMapperProvider = ArticleModelDataMapper_Factory.create(activity$damm_prodReleaseProvider);
+        this.articleModelDataMapperProvider = ArticleModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider);
         // Mixes three lifetimes: the fragment's view and arguments, the activity's context,
         // resources and managers, and the application-wide use case.
-        this.articlePresenterImplProvider = ArticlePresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getArticlesProvider, articleModelDataMapperProvider);
+        this.articlePresenterImplProvider = ArticlePresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getArticlesProvider, articleModelDataMapperProvider);
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) articlePresenterImplProvider);
       }
 
@@ -7392,7 +7393,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unlike the article presenter, this presenter takes no use case or mapper, so nothing
         // from the outer component reaches it.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -7421,7 +7422,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity behind baseFragmentActivity must implement BaseViewFragmentCallback, or
         // this cast throws ClassCastException while the dialog is injected.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -7497,7 +7498,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create((Provider) dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create((Provider) dialogFragmentProvider, (Provider) childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -7522,7 +7523,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback here is the hosting BaseFragmentActivity itself, so dialog events go
         // straight to the activity instead of through a dedicated callback binding.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -7645,7 +7646,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // the fragment, not a second instance.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, ArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) ArticleActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ArticleActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ArticleActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ArticleActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // The presenter factory builds a new presenter on every get(). Wrapping it in DoubleCheck
         // gives one presenter per subcomponent, so the fragment and anything else resolving
         // NoticeDialogPresenter here share the same one.
@@ -7678,7 +7679,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity behind baseFragmentActivity must implement BaseViewFragmentCallback.
         // Otherwise this cast throws ClassCastException during injection.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ArticleActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -8063,7 +8064,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.webNewsPresenterImplProvider =
                 WebNewsPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -8288,7 +8289,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Requires the activity bound in the enclosing subcomponent to implement
         // BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             ((BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get()));
         return instance;
       }
@@ -8431,7 +8432,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             ((BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get()));
         return instance;
       }
@@ -8563,7 +8564,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             ((BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get()));
         return instance;
       }
@@ -8885,7 +8886,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Mixes three lifetimes. The view and arguments belong to this fragment; the activity,
         // resources, disposable manager and permission manager belong to the enclosing activity;
         // the use case comes from the application component.
-        this.distributorContactPresenterImplProvider = DistributorContactPresenterImpl_Factory.create(view$damm_prodReleaseProvider, DistributorContactActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, DistributorContactActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, DistributorContactActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, DistributorContactActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getDistributorUseCase$damm_prodReleaseProvider);
+        this.distributorContactPresenterImplProvider = DistributorContactPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) DistributorContactActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, DistributorContactActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, DistributorContactActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, DistributorContactActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getDistributorUseCase$damm_prodReleaseProvider);
         // Wrapped so the fragment receives a single presenter for the life of this subcomponent,
         // even if the presenter is requested more than once.
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) distributorContactPresenterImplProvider);
@@ -9017,10 +9018,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The presenter mixes this fragment's view and arguments with the activity-level context,
         // resources, disposable manager and permission manager. The enclosing activity providers
         // must already be initialized.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The factory alone would create a new presenter on each get(). Caching it here keeps one
         // presenter per dialog, so injection and any later lookup share it.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -9051,7 +9052,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The hosting BaseFragmentActivity acts as the dialog's callback, so dialog events go to
         // the activity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -9130,8 +9131,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // Relies on NoticeDialogCompoundFragment implementing NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -9154,7 +9155,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity is the callback for this dialog too.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -9228,8 +9229,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // Relies on NoticeDialogSimpleFragment implementing NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -9261,7 +9262,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity is cast to BaseViewFragmentCallback, so this fragment can only be injected
         // into an activity that implements that interface; any other activity fails here with a
         // ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -9449,7 +9450,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Only these four fragment classes can be dispatched from this activity. A fragment type
       // missing from the map cannot be injected through this injector. The capacity of 4 matches
       // the number of put calls.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(ObjectiveProductDetailFragment.class, objectiveProductDetailFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(ObjectiveProductDetailFragment.class, objectiveProductDetailFragmentSubcomponentBuilderProvider).build();
     }
 
 
@@ -9467,7 +9468,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // DoubleCheck memoizes each binding, so every activity-scoped object below is created once
       // per subcomponent and then shared by the activity and all of its fragments.
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Resources are derived from the seeded activity, so they follow that activity's
       // configuration.
       this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
@@ -9532,7 +9533,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The activity itself is handed out as the fragment callback, through the same seed provider
       // that backs the Activity binding, so ObjectiveProductDetailActivity must stay a
       // FragmentCallback.
-      this.objectiveProductDetailFragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.objectiveProductDetailFragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -9697,7 +9698,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.objectiveProductDetailPresenterImplProvider =
                         ObjectiveProductDetailPresenterImpl_Factory.create(
                                 view$damm_prodReleaseProvider,
-                                activity$damm_prodReleaseProvider,
+                                (Provider) activity$damm_prodReleaseProvider,
                                 resources$damm_prodReleaseProvider,
                                 arguments$damm_prodReleaseProvider,
                                 activityDisposableManager$damm_prodReleaseProvider,
@@ -9705,7 +9706,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // The factory creates a new presenter on every call. DoubleCheck caches the first
                 // one, so repeated get() calls within this subcomponent return the same presenter.
                 this.presenter$damm_prodReleaseProvider =
-                        DoubleCheck.provider(objectiveProductDetailPresenterImplProvider);
+                        DoubleCheck.provider((Provider) objectiveProductDetailPresenterImplProvider);
             }
 
 
@@ -9822,14 +9823,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.noticeDialogPresenterImplProvider =
                         NoticeDialogPresenterImpl_Factory.create(
                                 dialogViewProvider,
-                                activity$damm_prodReleaseProvider,
+                                (Provider) activity$damm_prodReleaseProvider,
                                 resources$damm_prodReleaseProvider,
                                 arguments$damm_prodReleaseProvider,
                                 activityDisposableManager$damm_prodReleaseProvider,
                                 permissionManager$damm_prodReleaseProvider);
                 // Cached so the dialog and anything else in this graph share one
                 // NoticeDialogPresenter.
-                this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
             }
 
 
@@ -9855,7 +9856,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, ObjectiveProductDetailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, ObjectiveProductDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, ObjectiveProductDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -9951,12 +9952,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.noticeDialogPresenterImplProvider =
                         NoticeDialogPresenterImpl_Factory.create(
                                 dialogViewProvider,
-                                activity$damm_prodReleaseProvider,
+                                (Provider) activity$damm_prodReleaseProvider,
                                 resources$damm_prodReleaseProvider,
                                 arguments$damm_prodReleaseProvider,
                                 activityDisposableManager$damm_prodReleaseProvider,
                                 permissionManager$damm_prodReleaseProvider);
-                this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
             }
 
 
@@ -9993,7 +9994,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // The callback for the list dialog is the BaseFragmentActivity binding of the
                 // enclosing graph. The host activity therefore receives the dialog's events.
                 BaseViewFragment_MembersInjector.injectMCallback(
-                        instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+                        (BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -10089,7 +10090,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // is used for injection. The activity, resources, disposable and permission providers come
         // from the enclosing activity subcomponent, so the dialog presenter shares them with the
         // activity.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Memoized so the fragment and anything else in this subcomponent see one presenter
         // instance.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -10123,7 +10124,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, ObjectiveProductDetailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the hosting activity, seen as a BaseFragmentActivity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, ObjectiveProductDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, ObjectiveProductDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -10456,7 +10457,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The presenter mixes scopes. The view and arguments are per fragment, while the activity,
         // resources, DisposableManager and PermissionManager are the activity's shared instances.
         // Disposables the presenter registers therefore live in the activity-wide manager.
-        this.objectiveDetailPresenterImplProvider = ObjectiveDetailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.objectiveDetailPresenterImplProvider = ObjectiveDetailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The factory itself is unscoped. Wrapping it here gives one presenter per fragment
         // subcomponent, so the injected presenter is the same object on every get().
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) objectiveDetailPresenterImplProvider);
@@ -10594,12 +10595,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // This provider and dialogViewProvider both wrap the same seed provider. The Fragment and
         // the NoticeDialogView handed out are therefore the same object.
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Each factory keeps the provider references it is given at creation. Every provider must
         // be assigned before a factory that takes it; moving a line above its dependency would
         // pass null.
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
-        this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         // The dialog helper needs both the fragment and its child fragment manager, so it must
         // come after the child fragment manager provider.
@@ -10607,9 +10608,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This factory is unscoped, so each get on it builds a new presenter. It reads
         // activity-level providers from the enclosing subcomponent, and those must already be
         // assigned when this line runs.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, ObjectiveDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) ObjectiveDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // Wrapping gives one presenter per dialog subcomponent, shared by every later get.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -10639,7 +10640,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // This cast throws a ClassCastException when the activity bound as BaseFragmentActivity
         // does not implement BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ObjectiveDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ObjectiveDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -10713,16 +10714,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final NoticeDialogCompoundFragmentSubcomponentBuilder builder) {
         // The seed is never null here because build() checked it.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Providers must be assigned before the factories that take them, in the order shown.
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
-        this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // This factory is unscoped; the wrapper on the next line keeps a single presenter per
         // dialog.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, ObjectiveDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) ObjectiveDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -10746,7 +10747,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // This cast throws a ClassCastException when the activity does not implement
         // BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ObjectiveDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ObjectiveDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -10820,16 +10821,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final NoticeDialogCompoundListFragmentSubcomponentBuilder builder) {
         // The seed is never null here because build() checked it.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Providers must be assigned before the factories that take them, in the order shown.
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
-        this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // This factory is unscoped; the wrapper on the next line keeps a single presenter per
         // dialog.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, ObjectiveDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) ObjectiveDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ObjectiveDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -10853,7 +10854,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // This cast throws a ClassCastException when the activity does not implement
         // BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ObjectiveDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ObjectiveDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -11003,7 +11004,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The seed is the one root of this graph. The activity, the base fragment activity and the
       // fragment callback all come from it, so each of them is this same activity instance.
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
@@ -11056,7 +11057,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.injectFragmentInterceptor$damm_prodReleaseProvider = DoubleCheck.provider(InterceptorActivityModule_InjectFragmentInterceptor$damm_prodReleaseFactory.create(fragmentActivity$damm_prodReleaseProvider));
       this.baseFragmentActivity$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentActivityModule_BaseFragmentActivity$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       // This yields the seed activity itself, typed as the fragment's callback interface.
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -11132,17 +11133,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Fragment and view are both derived from the seed, so the presenter's view is the
         // fragment being injected.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         // This DialogHelper is separate from the activity-level one. It uses the fragment's child
         // FragmentManager, so dialogs it shows belong to the fragment.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The unwrapped factory would build a new presenter on every get(). Wrapping it on the
         // next line keeps a single presenter per fragment subcomponent.
-        this.viewYoutubePlayerImplProvider = ViewYoutubePlayerImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(viewYoutubePlayerImplProvider);
+        this.viewYoutubePlayerImplProvider = ViewYoutubePlayerImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) viewYoutubePlayerImplProvider);
       }
 
 
@@ -11186,7 +11187,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This fragment takes its callback from the activity-level fragmentCallback provider
         // instead of casting the activity.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) ViewYoutubePlayerActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) ViewYoutubePlayerActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -11240,7 +11241,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Assign this before the arguments and child fragment manager factories, which capture it
         // when they are created.
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -11257,21 +11258,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // The seed fragment is served both as the Fragment and as its NoticeDialogView, so the
         // dialog is its own view.
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The presenter mixes this dialog's own view and arguments with providers from the
         // enclosing activity subcomponent. Every dialog under the same activity therefore gets the
         // same activity, resources, disposable manager and permission manager.
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
         // The bare factory would build a new presenter on every get(). DoubleCheck keeps one
         // presenter per subcomponent, so a single dialog fragment always gets the same object.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -11304,7 +11305,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The BaseFragmentActivity binding is cast to BaseViewFragmentCallback at runtime. The
         // activity must implement that interface, or this throws ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ViewYoutubePlayerActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ViewYoutubePlayerActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -11384,7 +11385,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final NoticeDialogCompoundFragmentSubcomponentBuilder builder) {
         // Same wiring as the simple dialog: everything below hangs off this one seed fragment.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -11397,16 +11398,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider(
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -11456,7 +11457,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity is cast to BaseViewFragmentCallback. An activity that does not implement it
         // fails here with ClassCastException during injection, not at compile time.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -11535,7 +11536,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final NoticeDialogCompoundListFragmentSubcomponentBuilder builder) {
         // Same wiring as the simple dialog: everything below hangs off this one seed fragment.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -11548,16 +11549,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider(
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -11595,7 +11596,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -11965,7 +11966,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Both this provider and the view provider (198) wrap the same seed, so Fragment and
         // EditImpersonatorView resolve to the same object.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         this.childFragmentManager$damm_prodReleaseProvider =
@@ -11974,21 +11975,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // to this fragment-level helper, not to the activity's field of the same name.
         this.dialogHelper$damm_prodReleaseProvider =
             DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Memoized, so the mapper is built once per subcomponent. The locale mapper below is not
         // wrapped, so each get on it builds a new one.
         this.retailerModelDataMapperProvider =
-            DoubleCheck.provider(RetailerModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+            DoubleCheck.provider(RetailerModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         this.localeModelDataMapperProvider =
-            LocaleModelDataMapper_Factory.create(activity$damm_prodReleaseProvider);
+            LocaleModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider);
         // Arguments are positional and must follow the factory's parameter order. They mix
         // fragment-level providers (view, arguments, mappers), activity-level providers from the
         // enclosing subcomponent, and application-level use cases from the root.
         this.editImpersonatorPresenterImplProvider =
-            EditImpersonatorPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getRetailerUseCase$damm_prodReleaseProvider, retailerModelDataMapperProvider, getAccountUseCase$damm_prodReleaseProvider, getGurmyStatusProvider, updateAccountUseCase$damm_prodReleaseProvider, getLanguageAvailableListUseCase$damm_prodReleaseProvider, getSegmentationUseCase$damm_prodReleaseProvider, localeModelDataMapperProvider, advancedPreferences$damm_prodReleaseProvider, accountManagerProvider);
+            EditImpersonatorPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getRetailerUseCase$damm_prodReleaseProvider, retailerModelDataMapperProvider, getAccountUseCase$damm_prodReleaseProvider, getGurmyStatusProvider, updateAccountUseCase$damm_prodReleaseProvider, getLanguageAvailableListUseCase$damm_prodReleaseProvider, getSegmentationUseCase$damm_prodReleaseProvider, localeModelDataMapperProvider, advancedPreferences$damm_prodReleaseProvider, accountManagerProvider);
         // Memoized, so every get in this subcomponent returns one presenter.
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(editImpersonatorPresenterImplProvider);
+            DoubleCheck.provider((Provider) editImpersonatorPresenterImplProvider);
       }
 
 
@@ -12093,7 +12094,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // As with the edit fragment, later providers capture these fields, so assignments must
         // keep this order.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider =
@@ -12101,11 +12102,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider =
             DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // Same seed as dialogFragmentProvider, so the dialog view and the fragment are one object.
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
-            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider =
-            DoubleCheck.provider(noticeDialogPresenterImplProvider);
+            DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -12130,7 +12131,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the host BaseFragmentActivity, so the dialog's callbacks go to the
         // activity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -12176,7 +12177,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -12203,7 +12204,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -12293,7 +12294,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Mixes fragment-level providers (view and arguments) with the enclosing activity's fields
         // (activity, resources, disposable and permission managers). Those activity fields must
         // already hold providers when this subcomponent is constructed.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The bare factory makes a new presenter on every get. DoubleCheck keeps the first one, so
         // this subcomponent hands out a single presenter.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -12327,7 +12328,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the activity's BaseFragmentActivity, not the fragment or its presenter.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -12751,7 +12752,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.supportPresenterImplProvider =
             SupportPresenterImpl_Factory.create(
               view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -12857,7 +12858,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -12903,7 +12904,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             instance, dialogPresenterProvider.get());
         // Throws ClassCastException if the activity object is not a BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -13070,7 +13071,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -13125,7 +13126,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity's BaseFragmentActivity is cast to BaseViewFragmentCallback. A
         // ClassCastException is thrown here if that object does not implement the callback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -13192,7 +13193,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -13239,7 +13240,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             instance, dialogPresenterProvider.get());
         // Throws ClassCastException if the activity object is not a BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -13379,7 +13380,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * class not listed here cannot be injected through the dispatcher.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, (Provider) (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, (Provider) (Provider) noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, (Provider) (Provider) noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(ContactFragment.class, (Provider) (Provider) contactFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, (Provider) noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, (Provider) noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(ContactFragment.class, (Provider) contactFragmentSubcomponentBuilderProvider).build();
     }
 
 
@@ -13551,7 +13552,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // and GetContactUseCase comes from the application component. These providers must already
         // be assigned when this runs, which holds because the activity subcomponent initializes in
         // its constructor.
-        this.contactPresenterImplProvider = ContactPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getContactUseCase$damm_prodReleaseProvider);
+        this.contactPresenterImplProvider = ContactPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getContactUseCase$damm_prodReleaseProvider);
         // The presenter factory is unscoped on its own. Wrapping it gives one presenter per
         // fragment subcomponent, built lazily on the first get().
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) contactPresenterImplProvider);
@@ -13580,7 +13581,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // ContactFragment's callback comes from the activity-level FragmentCallback provider and
         // is cast to BaseViewFragmentCallback. The injection throws if that object does not also
         // implement the base callback.
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -13673,7 +13674,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
-            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The bare factory returns a new presenter on every get(); wrapping it in DoubleCheck
         // caches the first one, so all reads within this subcomponent share a single presenter.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -13711,7 +13712,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity is cast to BaseViewFragmentCallback at injection time. An activity that
         // does not implement that interface fails here with a ClassCastException, not at build
         // time.
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -13786,7 +13787,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
-            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -13809,7 +13810,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(fragment, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -13890,7 +13891,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // interface for the presenter.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
-            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+            NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -13923,7 +13924,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The view callback is the host activity's BaseFragmentActivity binding, so the fragment
         // reports back to the activity that owns this subcomponent.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -14101,7 +14102,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // DoubleCheck over an InstanceFactory keeps returning the seeded activity. Activity,
       // FragmentActivity, AppCompatActivity and BaseFragmentActivity are all derived from this one
       // instance.
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
@@ -14236,7 +14237,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Exposes the seed fragment under the Fragment type. Later get() calls return that same
         // object.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Needs the fragment provider assigned on the line above. Swapping the two lines would
         // capture null.
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
@@ -14246,17 +14247,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // Wraps the same seed as the fragment provider, so the view handed to the presenter is the
         // fragment being injected.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Built from the enclosing activity subcomponent's activity provider and cached per
         // fragment subcomponent. Each fragment therefore gets its own mapper.
-        this.campaignModelDataMapperProvider = DoubleCheck.provider(CampaignModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+        this.campaignModelDataMapperProvider = DoubleCheck.provider(CampaignModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         // Reads fields of the enclosing activity subcomponent and the root component at this
         // moment, so all of those must already be assigned. This factory alone creates a new
         // presenter on every get().
-        this.campaignListPresenterImplProvider = CampaignListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getCampaignListUseCase$damm_prodReleaseProvider, campaignModelDataMapperProvider, getCampaignUseCase$damm_prodReleaseProvider);
+        this.campaignListPresenterImplProvider = CampaignListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getCampaignListUseCase$damm_prodReleaseProvider, campaignModelDataMapperProvider, getCampaignUseCase$damm_prodReleaseProvider);
         // The DoubleCheck wrapper makes the presenter single within this subcomponent. The member
         // injection below and any other consumer then share it.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(campaignListPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) campaignListPresenterImplProvider);
       }
 
 
@@ -14362,20 +14363,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The dialog fragment itself is the Fragment used for arguments, the child fragment
         // manager and the dialog helper.
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         // Depends on the child fragment manager assigned on the line above.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // Same seed as the dialog fragment provider, so the presenter's view is the dialog being
         // injected.
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Captures the current values of the enclosing activity subcomponent's fields. Those must
         // be assigned before this subcomponent is built. Unwrapped, this factory makes a new
         // presenter on every get().
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The DoubleCheck wrapper keeps one presenter per dialog subcomponent.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -14399,7 +14400,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is whatever the activity subcomponent provides as BaseFragmentActivity, not
         // a dedicated callback provider like the one the campaign list fragment uses.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -14474,16 +14475,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The seed must be non-null here, because build() refuses to create this subcomponent
         // otherwise.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         // Must come after the child fragment manager line, which it receives as an argument.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Same dependency set as the list variant's presenter. The enclosing activity
         // subcomponent's fields must already hold their providers.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -14516,7 +14517,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The cast throws ClassCastException if the bound BaseFragmentActivity does not implement
         // BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) CampaignListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) CampaignListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -14604,7 +14605,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Combines fragment-scoped inputs (view, arguments) with activity-scoped ones (activity,
         // resources, disposables, permissions). This factory alone would build a new presenter on
         // each get().
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, CampaignListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, CampaignListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, CampaignListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, CampaignListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) CampaignListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, CampaignListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, CampaignListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, CampaignListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // Memoizing the factory yields one presenter per fragment subcomponent.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -14632,7 +14633,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // Throws ClassCastException if the activity binding does not implement
         // BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) CampaignListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) CampaignListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -15071,14 +15072,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // fragment subcomponent. Each fragment gets its own mapper.
         this.pillModelDataMapperProvider =
             DoubleCheck.provider(
-                PillModelDataMapper_Factory.create(PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                PillModelDataMapper_Factory.create((Provider) PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // Mixes scopes. The view, arguments and mapper belong to this fragment. The activity,
         // resources, DisposableManager and PermissionManager are the activity's cached instances,
         // and the use case is app-level.
         this.pillDetailPresenterImplProvider =
             PillDetailPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 PillDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 PillDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -15088,7 +15089,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Caches the presenter, so repeated get() calls during injection return the same presenter
         // for this fragment.
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(pillDetailPresenterImplProvider);
+            DoubleCheck.provider((Provider) pillDetailPresenterImplProvider);
       }
 
 
@@ -15134,7 +15135,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The cast requires the hosting activity to implement BaseViewFragmentCallback. Otherwise
         // injection throws ClassCastException here.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -15226,7 +15227,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Combines this dialog's providers with the enclosing activity's, which are read through
         // the outer instance. Those outer fields are read now, while this subcomponent is being
         // built, so they must already be assigned.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // On its own, the factory creates a new presenter on every get(). This wrapper keeps a
         // single presenter per subcomponent.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -15261,7 +15262,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This cast is checked. The hosting activity must implement BaseViewFragmentCallback, or
         // injection throws ClassCastException here, after the earlier fields have already been
         // set.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PillDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PillDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -15335,7 +15336,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -15362,7 +15363,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, PillDetailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, (NoticeDialogPresenter) dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PillDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PillDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -15435,7 +15436,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) PillDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -15462,7 +15463,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, PillDetailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, (NoticeDialogPresenter) dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PillDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PillDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -15827,11 +15828,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The mapper is memoized per fragment subcomponent but built from the activity. Two
         // fragments therefore get two mappers over the same Activity.
         this.pillModelDataMapperProvider =
-            DoubleCheck.provider(PillModelDataMapper_Factory.create(PillListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+            DoubleCheck.provider(PillModelDataMapper_Factory.create((Provider) PillListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // The factory alone would build a new presenter on every get(). Its inputs mix fragment,
         // activity and application scopes, and all of them must already be assigned here.
         this.pillListPresenterImplProvider =
-            PillListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, PillListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getPillListUseCase$damm_prodReleaseProvider, pillModelDataMapperProvider);
+            PillListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) PillListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PillListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PillListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PillListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getPillListUseCase$damm_prodReleaseProvider, pillModelDataMapperProvider);
         // Wrapping in DoubleCheck gives one presenter per fragment subcomponent. Code that reads
         // this provider repeatedly sees the same instance.
         this.presenter$damm_prodReleaseProvider =
@@ -15972,7 +15973,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // enclosing activity subcomponent (activity, resources, disposable manager, permission
         // manager). Every dialog shown by one activity therefore shares that activity's disposable
         // and permission managers.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
 
         // The factory alone builds a new presenter on each get. Wrapping it in DoubleCheck keeps
         // one presenter per dialog subcomponent, so repeated injection reuses it.
@@ -16008,7 +16009,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity from the enclosing component must implement BaseViewFragmentCallback.
         // Otherwise this cast throws ClassCastException during injection.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -16093,7 +16094,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
 
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -16121,7 +16122,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The dialog's callback is the hosting BaseFragmentActivity, so dialog results go back to
         // the activity, not to a parent fragment.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -16205,7 +16206,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
 
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -16233,7 +16234,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -16404,7 +16405,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // Every activity-typed dependency below goes through this provider, so they all resolve to
       // the seed instance.
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
       this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
@@ -16459,7 +16460,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.injectFragmentInterceptor$damm_prodReleaseProvider = DoubleCheck.provider(InterceptorActivityModule_InjectFragmentInterceptor$damm_prodReleaseFactory.create(fragmentActivity$damm_prodReleaseProvider));
       this.baseFragmentActivity$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentActivityModule_BaseFragmentActivity$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       // Reuses the seed provider, so the fragment callback is the same object as the activity.
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
     }
 
 
@@ -16559,7 +16560,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Memoized with DoubleCheck, so every get() within this subcomponent returns the same
         // fragment.
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -16576,21 +16577,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // The same seed instance also serves as the view. The dialog fragment is therefore both
         // the Fragment and the NoticeDialogView its presenter talks to.
-        this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // This mixes fragment-level providers (view, arguments) with providers read from the
         // enclosing activity subcomponent (activity, resources, disposable manager, permission
         // manager).
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
         // The bare factory creates a new presenter on every get(). Wrapping it keeps one presenter
         // per dialog, and that instance is the one injected into the fragment.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -16629,7 +16630,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -16676,7 +16677,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private void initialize(final NoticeDialogCompoundListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -16689,16 +16690,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider(
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -16745,7 +16746,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The callback is the activity seen as BaseFragmentActivity. The catalog detail fragment
         // instead receives a FragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment,
+            (BaseViewFragment) fragment,
             CatalogDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider
                 .get());
         return fragment;
@@ -16834,7 +16835,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private void initialize(final CatalogDetailFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -16849,17 +16850,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // The fragment itself is bound as CatalogDetailView, so the presenter's view is the same
         // object being injected.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Built from the activity provider and memoized, so the presenter and anything else in
         // this subcomponent share one mapper.
         this.catalogModelDataMapperProvider =
-            DoubleCheck.provider(CatalogModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+            DoubleCheck.provider(CatalogModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         // Reads the use case provider from the outermost component. That field must be set before
         // this line runs, or the factory captures null.
         this.catalogDetailPresenterImplProvider =
             CatalogDetailPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -16869,7 +16870,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Memoized so the presenter injected into the fragment is the only one created for this
         // subcomponent.
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(catalogDetailPresenterImplProvider);
+            DoubleCheck.provider((Provider) catalogDetailPresenterImplProvider);
       }
 
 
@@ -17088,7 +17089,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -17139,7 +17140,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             instance, dialogPresenterProvider.get());
         // The callback is the host activity as BaseFragmentActivity, not the fragment itself.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -17562,7 +17563,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.catalogModelDataMapperProvider =
             DoubleCheck.provider(
                 CatalogModelDataMapper_Factory.create(
-                    CatalogListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) CatalogListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // The bare factory would build a new presenter on every get(), and the DoubleCheck wrapper
         // below limits it to one per fragment. The presenter mixes fragment-level inputs (view,
         // arguments), activity-level ones (resources, disposables, permissions) and the app-wide
@@ -17570,7 +17571,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.catalogListPresenterImplProvider =
             CatalogListPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                CatalogListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) CatalogListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 CatalogListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 CatalogListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -17626,7 +17627,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The callback is the host activity taken from the activity graph. The cast to
         // BaseViewFragmentCallback is where a missing interface on the activity would fail.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback) CatalogListActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
@@ -17718,7 +17719,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // the enclosing CatalogListActivitySubcomponentImpl, so those fields must already be
         // assigned when this subcomponent is built. The factory alone is unscoped and would build
         // a new presenter on every get().
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Wrapping makes the presenter a single instance for this subcomponent, so repeated get()
         // calls return the presenter first handed to the fragment.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -17752,7 +17753,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the host activity's BaseFragmentActivity, so the dialog reports back to
         // the activity rather than to another fragment.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -17826,7 +17827,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -17849,7 +17850,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, CatalogListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -17923,7 +17924,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -17946,7 +17947,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, CatalogListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -18266,10 +18267,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // DisposableManager and PermissionManager with the activity and every other fragment in
         // it. Those outer fields must already be assigned, which holds because the activity
         // subcomponent initializes in its constructor.
-        this.moreDammPresenterImplProvider = MoreDammPresenterImpl_Factory.create(view$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.moreDammPresenterImplProvider = MoreDammPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // The bare factory creates a new presenter on every get(). Wrapping it keeps one presenter
         // per fragment subcomponent.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(moreDammPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) moreDammPresenterImplProvider);
       }
 
 
@@ -18416,7 +18417,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
         // Notice dialogs report back to the hosting BaseFragmentActivity, not to a
         // fragment-specific callback.
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, MoreDammActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, MoreDammActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 
@@ -18453,7 +18454,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This factory also reads the activity-level providers through the outer instance. Those
         // providers must be set before any dialog subcomponent is built.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // The bare factory builds a new presenter on every get(). Wrapping it in DoubleCheck makes
         // the first presenter the only one for this subcomponent. The raw cast narrows the impl
         // factory to the NoticeDialogPresenter binding.
@@ -18535,7 +18536,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(fragment, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(fragment, MoreDammActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, MoreDammActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, MoreDammActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 
@@ -18558,7 +18559,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 }
@@ -18617,7 +18618,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) MoreDammActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, MoreDammActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -18673,7 +18674,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This is a checked cast, unlike the raw casts in initialize. It throws ClassCastException
         // here if the BaseFragmentActivity binding does not implement BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback)
                 MoreDammActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider
                     .get());
@@ -19084,22 +19085,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The fragment is wrapped twice below, once as a Fragment and once as an
         // AssistanceDetailView, so the presenter's view and the fragment the module methods read
         // from are the same object.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         // Needs the child fragment manager provider set on the line above, as the dialog helper is
         // built from the fragment and its child manager.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Arguments are positional and must follow the presenter factory's parameter order.
         // Activity-wide providers come from the enclosing activity subcomponent and the use cases
         // from the application component, so these providers are shared with sibling fragments
         // rather than created per fragment.
-        this.assistanceDetailPresenterImplProvider = AssistanceDetailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.assistanceModelDataMapperProvider, DaggerApplicationComponent.this.cancelAssistanceUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.claimAssistanceUseCase$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.trackerManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getAssistanceUseCase$damm_prodReleaseProvider);
+        this.assistanceDetailPresenterImplProvider = AssistanceDetailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) AssistanceDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.assistanceModelDataMapperProvider, DaggerApplicationComponent.this.cancelAssistanceUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.claimAssistanceUseCase$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.trackerManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getAssistanceUseCase$damm_prodReleaseProvider);
         // The presenter factory is unscoped; this wrapper makes every get() on this subcomponent
         // return the same presenter, so the fragment and anything else built here see one
         // instance.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(assistanceDetailPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) assistanceDetailPresenterImplProvider);
       }
 
 
@@ -19206,7 +19207,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -19261,7 +19262,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This cast throws ClassCastException at injection if the activity bound as
         // BaseFragmentActivity does not implement BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -19330,15 +19331,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Same wiring as the assistance detail fragment: the seed instance serves as the Fragment
         // and as the NoticeDialogView, and the assignment order follows dependencies.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Only activity-level providers are passed here, so the notice dialog presenter gets no
         // use cases, mapper or tracker.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, AssistanceDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) AssistanceDetailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceDetailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -19363,7 +19364,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity is handed over as the callback, so these dialogs report back to the hosting
         // BaseFragmentActivity rather than to a dedicated callback provider.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, AssistanceDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, AssistanceDetailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -19431,7 +19432,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -19472,7 +19473,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -19684,7 +19685,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // Every Activity-typed dependency resolves to the single ViewFinderActivity seeded into the
       // builder. DoubleCheck adds no new instance here.
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.resources$damm_prodReleaseProvider =
           DoubleCheck.provider(
               BaseActivityModule_Resources$damm_prodReleaseFactory.create(
@@ -19808,7 +19809,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               BaseFragmentActivityModule_BaseFragmentActivity$damm_prodReleaseFactory.create(
                   activity$damm_prodReleaseProvider));
       // The activity itself serves as the fragment callback
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -19930,7 +19931,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private void initialize(final ViewFinderFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -19946,7 +19947,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // The fragment is also its own view, so view and fragment are the same object.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This factory builds a new presenter on every get(). The DoubleCheck wrapper below is
         // what keeps one presenter per fragment subcomponent. The view and arguments are
         // fragment-level, while activity, resources, disposable manager and permission manager are
@@ -19954,12 +19955,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.viewFinderPresenterImplProvider =
             ViewFinderPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(viewFinderPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) viewFinderPresenterImplProvider);
       }
 
 
@@ -19998,7 +19999,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // activity seed. This cast therefore succeeds only while that activity is a
         // BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) DaggerApplicationComponent.ViewFinderActivitySubcomponentImpl.this
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) DaggerApplicationComponent.ViewFinderActivitySubcomponentImpl.this
                 .fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
@@ -20051,8 +20052,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -20074,7 +20075,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -20172,11 +20173,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // providers: activity, resources, disposable manager and permission manager. As a result
         // the presenter shares the host activity's instances. dialogViewProvider and arguments
         // must already be assigned, for the same by-reference reason.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The bare factory builds a new presenter on every get(). Wrapping it in DoubleCheck keeps
         // one presenter per dialog subcomponent, so every caller resolving it gets the same
         // object.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -20209,7 +20210,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The host BaseFragmentActivity from the enclosing subcomponent is injected as the
         // dialog's callback target.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -20284,8 +20285,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -20307,7 +20308,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -20771,14 +20772,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.assistanceFaqModelDataMapperProvider =
             DoubleCheck.provider(
                 AssistanceFaqModelDataMapper_Factory.create(
-                    AssistanceFaqActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) AssistanceFaqActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // Mixes three lifetimes. view and arguments are per fragment. activity, resources,
         // disposable manager and permission manager are shared across the activity. The use case
         // comes from the application. All of them must be assigned before this line.
         this.assistanceFaqPresenterImplProvider =
             AssistanceFaqPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                AssistanceFaqActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) AssistanceFaqActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 AssistanceFaqActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 AssistanceFaqActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -20934,7 +20935,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Unscoped factory: every get builds a new presenter, so injection goes only through the
         // wrapped provider below. Arguments are fragment-level, while context, resources,
         // disposables and permissions come from the activity.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Wraps the factory so everything in this subcomponent shares one presenter.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -20964,7 +20965,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The hosting BaseFragmentActivity serves as the dialog's callback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -21036,7 +21037,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Again the seeded instance, this time as the view, so fragment and view resolve to the
         // same object.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -21062,7 +21063,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -21113,7 +21114,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider((Provider) BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, (Provider) childFragmentManager$damm_prodReleaseProvider));
         // Shares the seeded instance with dialogFragmentProvider.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -21155,7 +21156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // BaseFragment fields.
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the hosting activity, typed as BaseFragmentActivity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, AssistanceFaqActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, AssistanceFaqActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -21346,7 +21347,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // Activity, FragmentActivity, AppCompatActivity and the fragment callbacks all derive from
       // this one seed. They resolve to the same object under different types.
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.resources$damm_prodReleaseProvider =
           DoubleCheck.provider(
               BaseActivityModule_Resources$damm_prodReleaseFactory.create(
@@ -21470,11 +21471,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // for the first, second and third fragments. Wrapping an InstanceFactory in DoubleCheck
       // returns the same object every time.
       this.firstFragmentCallback$damm_prodReleaseProvider =
-          DoubleCheck.provider(this.seedInstanceProvider);
+          DoubleCheck.provider((Provider) this.seedInstanceProvider);
       this.secondFragmentCallback$damm_prodReleaseProvider =
-          DoubleCheck.provider(this.seedInstanceProvider);
+          DoubleCheck.provider((Provider) this.seedInstanceProvider);
       this.thirdFragmentCallback$damm_prodReleaseProvider =
-          DoubleCheck.provider(this.seedInstanceProvider);
+          DoubleCheck.provider((Provider) this.seedInstanceProvider);
     }
 
 
@@ -21562,7 +21563,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Fails if the builder was never given the fragment, because InstanceFactory does not
         // accept null.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -21579,14 +21580,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // The view binding is the fragment seed itself. The presenter talks back to the same
         // fragment object that was injected.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Mixes scopes: view and arguments come from this fragment, while activity, resources,
         // disposable manager and permission manager are the activity's shared instances. The use
         // case provider comes from the application component.
         this.assistanceRequestThirdPresenterImplProvider =
             AssistanceRequestThirdPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -21595,7 +21596,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Scoping the presenter keeps one instance per fragment subcomponent. Repeated get() calls
         // within that subcomponent return the same presenter.
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(assistanceRequestThirdPresenterImplProvider);
+            DoubleCheck.provider((Provider) assistanceRequestThirdPresenterImplProvider);
       }
 
 
@@ -22074,7 +22075,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl
@@ -22132,7 +22133,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This cast is checked only at run time. If the activity does not implement
         // BaseViewFragmentCallback, it throws ClassCastException.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback) AssistanceRequestActivitySubcomponentImpl
                 .this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
@@ -22252,7 +22253,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl
@@ -22298,7 +22299,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback) AssistanceRequestActivitySubcomponentImpl
                 .this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
@@ -22386,7 +22387,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) AssistanceRequestActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 AssistanceRequestActivitySubcomponentImpl
@@ -22432,7 +22433,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback) AssistanceRequestActivitySubcomponentImpl
                 .this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
@@ -22740,7 +22741,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // activity, resources, DisposableManager and PermissionManager, and the application-wide
         // use case. The disposables and permission handling are therefore shared with the hosting
         // activity, not owned by the fragment.
-        this.assistanceRatePresenterImplProvider = AssistanceRatePresenterImpl_Factory.create(view$damm_prodReleaseProvider, AssistanceRateActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceRateActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceRateActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceRateActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.voteAssistanceUseCase$damm_prodReleaseProvider);
+        this.assistanceRatePresenterImplProvider = AssistanceRatePresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) AssistanceRateActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceRateActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceRateActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceRateActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.voteAssistanceUseCase$damm_prodReleaseProvider);
         // One presenter per fragment subcomponent; repeated get() calls return the first instance
         // built.
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) assistanceRatePresenterImplProvider);
@@ -22776,7 +22777,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, presenter$damm_prodReleaseProvider.get());
         // The callback comes from the activity-level FragmentCallback binding. The cast throws
         // ClassCastException if that object is not also a BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -22870,7 +22871,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This combines fragment-level inputs (view, arguments) with activity-level ones
         // (activity, resources, disposable and permission managers). On its own, the factory
         // builds a new presenter on every get().
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // DoubleCheck caches the first presenter, so repeated gets within this subcomponent return
         // one instance per dialog fragment.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -22905,7 +22906,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // For notice dialogs, the callback is the enclosing BaseFragmentActivity. The cast throws
         // ClassCastException if that object does not implement BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -22983,7 +22984,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // already.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // There is one presenter per dialog fragment, cached after the first get().
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -23008,7 +23009,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, AssistanceRateActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -23084,7 +23085,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // already.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The presenter is built lazily on the first get() and then reused for this fragment.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -23119,7 +23120,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity is cast to BaseViewFragmentCallback, so injection throws ClassCastException
         // unless the activity instance implements that interface.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -23446,7 +23447,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The presenter receives fragment-scoped view and arguments, activity-scoped Activity,
         // Resources, DisposableManager, PermissionManager and mapper, and root-level use cases.
         // Work tied to the shared DisposableManager follows the activity, not this fragment.
-        this.assistanceListPresenterImplProvider = AssistanceListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, getAssistanceListUseCase$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.assistanceModelDataMapperProvider, getInstallationListUseCase$damm_prodReleaseProvider);
+        this.assistanceListPresenterImplProvider = AssistanceListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) AssistanceMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, getAssistanceListUseCase$damm_prodReleaseProvider, AssistanceMainActivitySubcomponentImpl.this.assistanceModelDataMapperProvider, getInstallationListUseCase$damm_prodReleaseProvider);
         // One presenter per fragment subcomponent. Repeated get() calls return the same presenter.
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) assistanceListPresenterImplProvider);
       }
@@ -23599,13 +23600,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Scoped per fragment subcomponent, so the mapper is created at most once per injected
         // fragment.
-        this.assistanceFaqModelDataMapperProvider = DoubleCheck.provider(AssistanceFaqModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+        this.assistanceFaqModelDataMapperProvider = DoubleCheck.provider(AssistanceFaqModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         // Captures nine providers, so every one of them must already be non-null. Those from the
         // outer activity and the application are read here, not at inject time.
-        this.assistanceFaqListPresenterImplProvider = AssistanceFaqListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getAssistanceFaqListUseCase$damm_prodReleaseProvider, assistanceFaqModelDataMapperProvider, getInstallationListUseCase$damm_prodReleaseProvider);
+        this.assistanceFaqListPresenterImplProvider = AssistanceFaqListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getAssistanceFaqListUseCase$damm_prodReleaseProvider, assistanceFaqModelDataMapperProvider, getInstallationListUseCase$damm_prodReleaseProvider);
         // Memoizing the presenter keeps a single instance per fragment, even if get() is called
         // again.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(assistanceFaqListPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) assistanceFaqListPresenterImplProvider);
       }
 
 
@@ -23709,9 +23710,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Unlike the FAQ presenter, it takes no use cases or mapper, only view, context,
         // resources, arguments and the two activity managers.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // One presenter per dialog subcomponent.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -23735,7 +23736,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the hosting BaseFragmentActivity, not a fragment-specific callback
         // provider, so dialog events go to the activity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -23792,10 +23793,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The fragment doubles as the presenter's view.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(
-            dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+            dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Memoized so the fragment and anything else asking for the presenter get the same
         // instance.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -23820,7 +23821,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(fragment, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -23914,11 +23915,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // resources, disposable manager and permission manager come from the enclosing activity
         // subcomponent, so they are shared with the activity and its other dialogs.
         this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(
-            dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+            dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The raw factory would build a new presenter on every get(). Wrapping it keeps one
         // presenter per dialog, so the fragment's presenter field matches the presenter holding
         // the view.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -23945,7 +23946,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
         // The callback is the hosting activity seen as BaseFragmentActivity, so dialog results are
         // delivered to the activity.
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -24226,14 +24227,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // subcomponent.
         this.promotionModelDataMapperProvider =
             DoubleCheck.provider(
-                PromotionModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+                PromotionModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         // Mixes scopes. The view and arguments are per fragment, while the disposable and
         // permission managers are the activity's single instances. So presenter work is disposed
         // through the activity's manager.
         this.promotionPresenterImplProvider =
             PromotionPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -24242,7 +24243,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 unLikePromotionUseCase$damm_prodReleaseProvider,
                 promotionModelDataMapperProvider,
                 getPromotionUseCase$damm_prodReleaseProvider);
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(promotionPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) promotionPresenterImplProvider);
       }
 
 
@@ -24576,7 +24577,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Mixes fragment-level providers (view, arguments) with the enclosing activity's providers
         // (activity, resources, disposable and permission managers). Disposables the presenter
         // registers are therefore tracked at activity level, not per dialog.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The bare factory would build a new presenter on every get(); this wrapper keeps one
         // presenter per dialog graph.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -24609,7 +24610,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The hosting activity must implement BaseViewFragmentCallback; otherwise this cast throws
         // ClassCastException during injection.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -24683,7 +24684,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -24710,7 +24711,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -24783,7 +24784,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -24810,7 +24811,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -24952,7 +24953,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * the five put calls.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5).put(NoticeDialogSimpleFragment.class, noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(PromotionListFragment.class, promotionListFragmentSubcomponentBuilderProvider).put(PromotionUserListFragment.class, promotionUserListFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5).put(NoticeDialogSimpleFragment.class, (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(PromotionListFragment.class, promotionListFragmentSubcomponentBuilderProvider).put(PromotionUserListFragment.class, promotionUserListFragmentSubcomponentBuilderProvider).build();
     }
 
 
@@ -25142,7 +25143,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final PromotionUserListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -25155,17 +25156,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider(
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.promotionModelDataMapperProvider =
             DoubleCheck.provider(
-                PromotionModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+                PromotionModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         // The user list presenter takes a smaller set of dependencies than the list presenter: the
         // user promotion list and unlike use cases, the mapper, the commercial-check pair and
         // add-to-cart. Order is positional against PromotionUserListPresenterImpl_Factory.create.
         this.promotionUserListPresenterImplProvider =
             PromotionUserListPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -25177,7 +25178,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 checkCommercialsUseCase$damm_prodReleaseProvider,
                 addUVEPromotionToCartProvider);
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(promotionUserListPresenterImplProvider);
+            DoubleCheck.provider((Provider) promotionUserListPresenterImplProvider);
       }
 
 
@@ -25266,7 +25267,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment and the view both wrap the same seed provider, so one fragment instance
         // serves as both Fragment and PromotionListView.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Memoized. Whatever Bundle the first get() yields is kept for this subcomponent's
         // lifetime, and later calls return that same object.
@@ -25283,17 +25284,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider(
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.promotionModelDataMapperProvider =
             DoubleCheck.provider(
-                PromotionModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+                PromotionModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         // Arguments are positional and must follow the parameter order of
         // PromotionListPresenterImpl_Factory.create. This factory alone is unscoped, so it is
         // wrapped next to give one presenter per fragment.
         this.promotionListPresenterImplProvider =
             PromotionListPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -25313,7 +25314,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 advancedPreferences$damm_prodReleaseProvider,
                 accountManagerProvider);
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(promotionListPresenterImplProvider);
+            DoubleCheck.provider((Provider) promotionListPresenterImplProvider);
       }
 
 
@@ -25455,7 +25456,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The seed provider feeds both dialogFragmentProvider and dialogViewProvider, so one
         // dialog instance is both the Fragment and the NoticeDialogView.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -25468,19 +25469,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider(
                 BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(
                     dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The notice presenter takes only the view and activity-level services, no use cases.
         // Arguments are positional against NoticeDialogPresenterImpl_Factory.create.
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
         // Wrapping the unscoped factory gives one presenter per dialog subcomponent.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -25506,7 +25507,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, PromotionListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PromotionListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PromotionListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -25566,7 +25567,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // enclosing PromotionListActivitySubcomponentImpl. Every provider passed here must already
         // be assigned. A factory keeps the reference it was given, so a field still null at this
         // point stays null inside the factory, and its first get() throws a NullPointerException.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, PromotionListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) PromotionListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // DoubleCheck keeps one presenter per subcomponent. Each dialog injection builds a new
         // subcomponent and so gets its own presenter, while repeated get() calls within one
         // injection return the same instance.
@@ -25602,7 +25603,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity's BaseFragmentActivity is cast to BaseViewFragmentCallback at injection
         // time. An activity that does not implement that interface fails here with a
         // ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PromotionListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PromotionListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -25677,7 +25678,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, PromotionListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) PromotionListActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PromotionListActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -25700,7 +25701,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, PromotionListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PromotionListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PromotionListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -25888,7 +25889,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
             // The Activity binding is the seed instance itself, so Resources, extras and the
             // helpers all derive from the activity being injected.
-            this.activity$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+            this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
             this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(this.activity$damm_prodReleaseProvider));
             this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(this.activity$damm_prodReleaseProvider));
             this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(this.activity$damm_prodReleaseProvider));
@@ -25949,8 +25950,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // must implement ContractFragment.FragmentCallback and
             // ObjectivesFragment.FragmentCallback for this to type-check. Both return the same
             // object as the Activity binding.
-            this.contractFragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
-            this.objectivesFragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+            this.contractFragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+            this.objectivesFragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         }
 
 
@@ -26083,19 +26084,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.retailerModelDataMapperProvider =
             DoubleCheck.provider(
                 RetailerModelDataMapper_Factory.create(
-                    ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.productModelDataMapperProvider =
             DoubleCheck.provider(
                 ProductModelDataMapper_Factory.create(
-                    ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.scaleModelDataMapperProvider =
             DoubleCheck.provider(
                 ScaleModelDataMapper_Factory.create(
-                    ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.objectiveModelDataMapperProvider =
             DoubleCheck.provider(
                 ObjectiveModelDataMapper_Factory.create(
-                    ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                    (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                     productModelDataMapperProvider,
                     scaleModelDataMapperProvider));
         // The raw factory is unscoped: each get() would build a new presenter. It is kept only to
@@ -26103,7 +26104,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.objectivesPresenterImplProvider =
             ObjectivesPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 ConsumptionMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 ConsumptionMainActivitySubcomponentImpl.this
@@ -26119,7 +26120,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 objectiveModelDataMapperProvider);
         // Memoises the presenter, so repeated get() calls in this subcomponent return one
         // presenter.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(objectivesPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) objectivesPresenterImplProvider);
       }
 
 
@@ -26308,12 +26309,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DoubleCheck.provider((Provider) seedInstanceProvider);
         // These two mapper factories are not wrapped in DoubleCheck. Each presenter construction
         // gets fresh mapper instances, built from the Application rather than the Activity.
-        this.contractModelDataMapperProvider = ContractModelDataMapper_Factory.create(DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
-        this.checkContractModelDataMapperProvider = CheckContractModelDataMapper_Factory.create(DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
+        this.contractModelDataMapperProvider = ContractModelDataMapper_Factory.create((Provider) DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
+        this.checkContractModelDataMapperProvider = CheckContractModelDataMapper_Factory.create((Provider) DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
         this.contractPresenterImplProvider =
             ContractPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 ConsumptionMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 ConsumptionMainActivitySubcomponentImpl.this
@@ -26327,7 +26328,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 DaggerApplicationComponent.this.isCheckConsumptionUseCaseImpl$damm_prodReleaseProvider);
         // Memoised like the objectives presenter: one ContractPresenter per ContractFragment
         // subcomponent.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(contractPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) contractPresenterImplProvider);
       }
 
 
@@ -26446,7 +26447,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 ConsumptionMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 ConsumptionMainActivitySubcomponentImpl.this
@@ -26455,7 +26456,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // One NoticeDialogPresenter per dialog subcomponent. The unwrapped factory would create a
         // new one on every get().
         this.dialogPresenterProvider =
-            DoubleCheck.provider(noticeDialogPresenterImplProvider);
+            DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -26482,7 +26483,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, ConsumptionMainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, ConsumptionMainActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, ConsumptionMainActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -26566,7 +26567,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This factory builds a new presenter on every get(), and it receives providers rather
         // than values, so activity-level objects are resolved when the presenter is created.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // The DoubleCheck wrapper keeps one presenter per fragment graph; without it, every get()
         // would create a separate presenter.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -26605,7 +26606,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the hosting BaseFragmentActivity, so view events from the dialog reach
         // the activity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, ConsumptionMainActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, ConsumptionMainActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -26681,7 +26682,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) ConsumptionMainActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConsumptionMainActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -26709,7 +26710,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, ConsumptionMainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, ConsumptionMainActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, ConsumptionMainActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -27029,10 +27030,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This mixes three lifetimes. The view and arguments are per fragment, the activity,
         // resources, disposable manager and permission manager are shared from the enclosing
         // activity subcomponent, and the two use cases come from the application component.
-        this.privacyPresenterImplProvider = PrivacyPresenterImpl_Factory.create(view$damm_prodReleaseProvider, PrivacyActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PrivacyActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PrivacyActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PrivacyActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getTermsAndConditionsUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getPrivacyPoliciesUseCase$damm_prodReleaseProvider);
+        this.privacyPresenterImplProvider = PrivacyPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) PrivacyActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PrivacyActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PrivacyActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PrivacyActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getTermsAndConditionsUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getPrivacyPoliciesUseCase$damm_prodReleaseProvider);
         // Only this DoubleCheck wrapper gives one presenter per fragment subcomponent. Calling
         // privacyPresenterImplProvider.get directly would build a new presenter on every call.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(privacyPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) privacyPresenterImplProvider);
       }
 
 
@@ -27061,7 +27062,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The callback comes from the activity-level PrivacyFragment.FragmentCallback provider,
         // not from the BaseFragmentActivity. It is then cast to BaseViewFragmentCallback, so that
         // binding must implement it.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -27113,7 +27114,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // DoubleCheck memoizes the first result, so every Fragment request in this graph gets the
         // same seeded fragment.
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         // Arguments and the child fragment manager are derived from the seeded fragment. Because
         // they are wrapped, they are resolved once and then reused for all later requests.
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
@@ -27127,10 +27128,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This presenter factory is left unwrapped and would build a new presenter on every get().
         // Only dialogPresenterProvider below should be used for injection.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Wrapping makes one presenter per fragment subcomponent, so the view and any other
         // consumer share it.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -27167,7 +27168,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity-scoped BaseFragmentActivity is cast to BaseViewFragmentCallback. The
         // activity must implement that interface, or this line throws ClassCastException during
         // injection.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -27215,15 +27216,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final NoticeDialogCompoundFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // Raw cast of the seed to NoticeDialogView. The compound fragment must implement that
         // interface.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -27254,7 +27255,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the activity itself, cast to BaseViewFragmentCallback. The hosting
         // BaseFragmentActivity must implement that interface or this throws ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -27330,14 +27331,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       @SuppressWarnings("unchecked")
       private void initialize(final NoticeDialogCompoundListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // The list fragment must implement NoticeDialogView for this raw cast to hold at get().
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -27365,7 +27366,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity is used as the callback here too, so it must implement
         // BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) PrivacyActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -27786,7 +27787,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.walkthroughPresenterImplProvider =
             WalkthroughPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -27832,7 +27833,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The explicit cast is checked at run time. If the activity's FragmentCallback binding
         // does not implement BaseViewFragmentCallback, injection throws ClassCastException.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback) WalkthroughActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
@@ -27933,7 +27934,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -27976,7 +27977,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // BaseFragmentActivity itself. The cast throws at injection if that activity does not
         // implement BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance,
+            (BaseViewFragment) instance,
             (BaseViewFragmentCallback) WalkthroughActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
@@ -28071,7 +28072,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -28105,7 +28106,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -28193,7 +28194,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Mixes this fragment's own providers (view, arguments) with the enclosing activity's
         // (activity, resources, disposable and permission managers). The activity fields must
         // therefore already be initialized.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The factory itself creates a new presenter on every get(). Wrapping it memoizes one
         // presenter per subcomponent, and the raw cast widens the implementation type to
         // NoticeDialogPresenter.
@@ -28226,7 +28227,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The cast throws ClassCastException unless the activity's BaseFragmentActivity also
         // implements BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -28439,7 +28440,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
             // The Activity binding is the seed activity itself. Caching it changes nothing, but
             // every activity-level factory below reads it through this field.
-            this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+            this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
             // Order matters from here on: each factory captures the provider field's current value
             // when create is called. Moving an assignment below its first use would hand the
             // factory a null provider.
@@ -28502,7 +28503,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.retailersListModelDataMapperProvider = DoubleCheck.provider(RetailersListModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
             this.registerDefaultRetailerModelModelDataMapperProvider = DoubleCheck.provider(RegisterDefaultRetailerModelModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
             // The seed activity itself serves as the fragment's FragmentCallback.
-            this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+            this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         }
 
 
@@ -28583,22 +28584,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             private void initialize(final EditRetailersListFragmentSubcomponentBuilder builder) {
                 // As at the activity level, a null fragment seed fails here.
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
                 // The fragment itself is bound as EditRetailersListView, so the presenter talks
                 // back to the same fragment object.
-                this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+                this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
                 // This mixes three lifetimes: view and arguments are per fragment; activity,
                 // resources, disposable manager, permission manager and both mappers are per
                 // activity; use cases, account manager and preferences come from the application
                 // component. Arguments must be assigned before this line, or the factory captures
                 // null.
-                this.editRetailersListPresenterImplProvider = EditRetailersListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getRetailersListUseCase$damm_prodReleaseProvider, retailersListModelDataMapperProvider, registerDefaultRetailerModelModelDataMapperProvider, getAccountUseCase$damm_prodReleaseProvider, getRegisterDefaultRetailerUseCase$damm_prodReleaseProvider, accountManagerProvider, advancedPreferences$damm_prodReleaseProvider);
+                this.editRetailersListPresenterImplProvider = EditRetailersListPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getRetailersListUseCase$damm_prodReleaseProvider, retailersListModelDataMapperProvider, registerDefaultRetailerModelModelDataMapperProvider, getAccountUseCase$damm_prodReleaseProvider, getRegisterDefaultRetailerUseCase$damm_prodReleaseProvider, accountManagerProvider, advancedPreferences$damm_prodReleaseProvider);
                 // The bare factory would build a new presenter on every get. Wrapping it keeps one
                 // presenter per fragment subcomponent.
-                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(editRetailersListPresenterImplProvider);
+                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) editRetailersListPresenterImplProvider);
             }
 
 
@@ -28633,7 +28634,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // BaseViewFragmentCallback throws ClassCastException during injection if that object does
         // not implement it.
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
+            (BaseViewFragment) fragment, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -28751,7 +28752,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -28789,7 +28790,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity-scoped BaseFragmentActivity is cast to the callback interface. If that
         // activity does not implement BaseViewFragmentCallback, injection throws
         // ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) EditRetailersListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) EditRetailersListActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -28884,7 +28885,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -28935,7 +28936,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // ClassCastException during injection unless that activity implements
         // BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -29028,7 +29029,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -29071,7 +29072,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Same requirement as the other dialogs: the host activity must implement
         // BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -29408,19 +29409,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seed fragment is exposed as a plain Fragment. The arguments, child manager and
         // dialog helper below are all derived from it.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(CheckRetailersHomeFragmentSubcomponentImpl.this.seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) CheckRetailersHomeFragmentSubcomponentImpl.this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(CheckRetailersHomeFragmentSubcomponentImpl.this.fragment$damm_prodReleaseProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(CheckRetailersHomeFragmentSubcomponentImpl.this.fragment$damm_prodReleaseProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(CheckRetailersHomeFragmentSubcomponentImpl.this.fragment$damm_prodReleaseProvider, CheckRetailersHomeFragmentSubcomponentImpl.this.childFragmentManager$damm_prodReleaseProvider));
         // The same seed instance also serves as the view, so the presenter talks back to the very
         // fragment being injected.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(CheckRetailersHomeFragmentSubcomponentImpl.this.seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) CheckRetailersHomeFragmentSubcomponentImpl.this.seedInstanceProvider);
         // This factory is unscoped and would build a new presenter on every get(). Only the
         // DoubleCheck wrapper below keeps one presenter per subcomponent. The arguments provider
         // is this fragment's own, while activity, resources and managers come from the enclosing
         // activity graph.
         this.checkRetailersHomePresenterImplProvider = CheckRetailersHomePresenterImpl_Factory.create(CheckRetailersHomeFragmentSubcomponentImpl.this.view$damm_prodReleaseProvider,
-            CheckRetailersHomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+            (Provider) CheckRetailersHomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
             CheckRetailersHomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
             arguments$damm_prodReleaseProvider,
             CheckRetailersHomeActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -29433,7 +29434,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DaggerApplicationComponent.this.accountManagerProvider);
         // Every get() on this provider within one subcomponent returns the same presenter. That is
         // the instance injected into the fragment.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(CheckRetailersHomeFragmentSubcomponentImpl.this.checkRetailersHomePresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) CheckRetailersHomeFragmentSubcomponentImpl.this.checkRetailersHomePresenterImplProvider);
       }
 
 
@@ -29465,7 +29466,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The callback is the activity-level FragmentCallback value, used through its
         // BaseViewFragmentCallback type. The fragment therefore reports to whatever that activity
         // provider yields.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) CheckRetailersHomeActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) CheckRetailersHomeActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -29547,22 +29548,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private void initialize(final NoticeDialogCompoundListFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(NoticeDialogCompoundListFragmentSubcomponentImpl.this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) NoticeDialogCompoundListFragmentSubcomponentImpl.this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(NoticeDialogCompoundListFragmentSubcomponentImpl.this.dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(NoticeDialogCompoundListFragmentSubcomponentImpl.this.dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(NoticeDialogCompoundListFragmentSubcomponentImpl.this.dialogFragmentProvider, NoticeDialogCompoundListFragmentSubcomponentImpl.this.childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(NoticeDialogCompoundListFragmentSubcomponentImpl.this.seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) NoticeDialogCompoundListFragmentSubcomponentImpl.this.seedInstanceProvider);
         // The notice presenter takes only view, activity, resources, arguments, disposable manager
         // and permission manager. Unlike the retailers presenter, it uses no use cases or mappers.
         this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(NoticeDialogCompoundListFragmentSubcomponentImpl.this.dialogViewProvider,
-            CheckRetailersHomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+            (Provider) CheckRetailersHomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
             CheckRetailersHomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
             arguments$damm_prodReleaseProvider,
             CheckRetailersHomeActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
             CheckRetailersHomeActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // DoubleCheck keeps one notice presenter per dialog subcomponent; the factory alone would
         // build a new one each time.
-        this.dialogPresenterProvider = DoubleCheck.provider(NoticeDialogCompoundListFragmentSubcomponentImpl.this.noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) NoticeDialogCompoundListFragmentSubcomponentImpl.this.noticeDialogPresenterImplProvider);
       }
 
 
@@ -29586,7 +29587,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The dialog's callback is the activity's BaseFragmentActivity binding, used through
         // BaseViewFragmentCallback. It is not the retailers FragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) CheckRetailersHomeActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) CheckRetailersHomeActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -29669,7 +29670,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider((Provider) BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider((Provider) BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -29695,7 +29696,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -29783,7 +29784,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The factory itself is unscoped and would create a new presenter on each get. The
         // activity-level inputs come from the enclosing activity subcomponent.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Caching here limits each subcomponent to one presenter, so repeated gets return the
         // presenter the fragment received.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -29816,7 +29817,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The cast throws ClassCastException if the activity bound as BaseFragmentActivity does
         // not implement BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -29970,7 +29971,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private void initialize(final AboutActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The seed AboutActivity also serves as the Activity binding, so no new object is made here.
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
@@ -30023,7 +30024,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.baseFragmentActivity$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentActivityModule_BaseFragmentActivity$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       // Bound to the seed AboutActivity itself, which must therefore be an
       // AboutFragment.FragmentCallback. The fragment receives this activity as its callback.
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -30099,7 +30100,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment doubles as the Fragment binding, so arguments and the child
         // FragmentManager come from that same instance.
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         // Needs childFragmentManager assigned on the line above; the helper is built on the same
@@ -30107,11 +30108,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // The same fragment is also bound as NoticeDialogView, so the presenter's view is the
         // dialog it is injected into.
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The unscoped factory would build a new presenter on each get(); only the DoubleCheck
         // wrapper on the next line keeps it to one per fragment.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -30148,7 +30149,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // assigned.
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The host activity, taken as BaseFragmentActivity, becomes the dialog's callback target.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -30218,17 +30219,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private void initialize(final AboutFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         // This is separate from the activity's DialogHelper. It is built on the child
         // FragmentManager, so dialogs shown through it belong to the fragment.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // The fragment itself serves as the AboutView, so AboutFragment must implement AboutView.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Mixes scopes: view and arguments are per fragment, while activity, resources, disposable
         // manager and permission manager are the activity's shared instances.
-        this.aboutPresenterImplProvider = AboutPresenterImpl_Factory.create(view$damm_prodReleaseProvider, AboutActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AboutActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AboutActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AboutActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.aboutPresenterImplProvider = AboutPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) AboutActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, AboutActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, AboutActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, AboutActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // The factory alone would build a new presenter on every get(). Wrapping it keeps one
         // presenter per fragment subcomponent. The raw cast lets the factory stand in for a
         // Provider of AboutPresenter.
@@ -30261,7 +30262,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, presenter$damm_prodReleaseProvider.get());
         // Passes the host AboutActivity to the fragment as its callback. The cast holds only while
         // that activity is a BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) AboutActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) AboutActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -30357,13 +30358,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private void initialize(final NoticeDialogCompoundFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -30390,7 +30391,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, DaggerApplicationComponent.AboutActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -30461,13 +30462,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private void initialize(final NoticeDialogSimpleFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -30494,7 +30495,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, DaggerApplicationComponent.AboutActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -30650,7 +30651,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          * the four put calls, so update both when adding a fragment.
          */
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(EditLanguageFragment.class, editLanguageFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(EditLanguageFragment.class, editLanguageFragmentSubcomponentBuilderProvider).build();
         }
 
 
@@ -30826,11 +30827,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Not wrapped in DoubleCheck here. Because the presenter below is memoized, its factory is
         // asked for a presenter at most once per subcomponent.
-        this.localeModelDataMapperProvider = LocaleModelDataMapper_Factory.create(activity$damm_prodReleaseProvider);
+        this.localeModelDataMapperProvider = LocaleModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider);
         // Parameter order must match the presenter factory's create signature: view, activity,
         // resources, arguments, disposables, permissions, then account, language-list, mapper,
         // language, save-language, update-retailer and account manager inputs.
-        this.editLanguagePresenterImplProvider = EditLanguagePresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getAccountUseCase$damm_prodReleaseProvider, getLanguageAvailableListUseCase$damm_prodReleaseProvider, localeModelDataMapperProvider, getLanguageUseCase$damm_prodReleaseProvider, saveLanguageUseCase$damm_prodReleaseProvider, updateRetailerUseCase$damm_prodReleaseProvider, accountManagerProvider);
+        this.editLanguagePresenterImplProvider = EditLanguagePresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, getAccountUseCase$damm_prodReleaseProvider, getLanguageAvailableListUseCase$damm_prodReleaseProvider, localeModelDataMapperProvider, getLanguageUseCase$damm_prodReleaseProvider, saveLanguageUseCase$damm_prodReleaseProvider, updateRetailerUseCase$damm_prodReleaseProvider, accountManagerProvider);
         // Memoized so repeated lookups yield the same presenter for this fragment.
         this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) editLanguagePresenterImplProvider);
       }
@@ -30861,7 +30862,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, presenter$damm_prodReleaseProvider.get());
         // The FragmentCallback instance must also implement BaseViewFragmentCallback, or this cast
         // throws ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -30949,7 +30950,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Only the view and arguments are per-fragment. Activity, resources, disposables and
         // permissions come from the enclosing activity subcomponent.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Memoized, so the fragment and anything else in this subcomponent see one presenter,
         // created on the first get().
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -30980,7 +30981,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity must implement BaseViewFragmentCallback, or this cast throws
         // ClassCastException during injection.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -31055,7 +31056,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // Same fragment object as dialogFragmentProvider, exposed as NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // One presenter per fragment subcomponent.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -31080,7 +31081,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // Requires the activity to implement BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -31160,7 +31161,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This mixes fragment-level providers (view, arguments) with the enclosing activity's
         // providers. Those outer fields are read now, so they must already be set when this
         // subcomponent is built. A field still null here fails only later, on get().
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The presenter factory alone would create a new presenter on each get(). The DoubleCheck
         // wrapper keeps one presenter per subcomponent instance, so injecting the same
         // subcomponent twice reuses it.
@@ -31194,7 +31195,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This is an unchecked runtime cast. If the activity does not implement
         // BaseViewFragmentCallback, injection throws ClassCastException after the earlier fields
         // are already set.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -31514,25 +31515,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.<EditDataFragment>create(builder.seedInstance);
         // The raw cast exposes the seed EditDataFragment as a plain Fragment. Arguments and the
         // child FragmentManager are derived from it.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.<Fragment>provider((Provider) seedInstanceProvider);
-        this.arguments$damm_prodReleaseProvider = DoubleCheck.<Bundle>provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
-        this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.<FragmentManager>provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
+        this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         // This DialogHelper is separate from the activity's (144). It is built on the fragment's
         // child FragmentManager, so dialogs shown through it belong to the fragment.
-        this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.<DialogHelper>provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
+        this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // The seed fragment is also the presenter's view, so EditDataFragment has to implement
         // EditDataView. Otherwise the cast fails when the presenter's view is first requested.
-        this.view$damm_prodReleaseProvider = DoubleCheck.<EditDataView>provider((Provider) seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Cached per fragment subcomponent, but built from the enclosing activity's Activity
         // provider, not from the fragment.
-        this.retailerModelDataMapperProvider = DoubleCheck.<RetailerModelDataMapper>provider(RetailerModelDataMapper_Factory.create(EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+        this.retailerModelDataMapperProvider = DoubleCheck.provider(RetailerModelDataMapper_Factory.create((Provider) EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // The presenter mixes three scopes. Its view and arguments are per fragment. Its Activity,
         // Resources, DisposableManager and PermissionManager are per activity. Its use cases come
         // from the root component. All of these must be assigned before this line.
-        this.editDataPresenterImplProvider = EditDataPresenterImpl_Factory.create(view$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, getAccountUseCase$damm_prodReleaseProvider, retailerModelDataMapperProvider, updateRetailerUseCase$damm_prodReleaseProvider, getRetailerIndoorCapacityOptionsUseCase$damm_prodReleaseProvider, getRetailerOutdoorCapacityOptionsUseCase$damm_prodReleaseProvider);
+        this.editDataPresenterImplProvider = EditDataPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, getAccountUseCase$damm_prodReleaseProvider, retailerModelDataMapperProvider, updateRetailerUseCase$damm_prodReleaseProvider, getRetailerIndoorCapacityOptionsUseCase$damm_prodReleaseProvider, getRetailerOutdoorCapacityOptionsUseCase$damm_prodReleaseProvider);
         // Wrapping caches the first presenter, so every request within one fragment subcomponent
         // gets the same presenter instead of a new one from 241 each time.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.<EditDataPresenter>provider(editDataPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) editDataPresenterImplProvider);
       }
 
 
@@ -31679,7 +31680,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // The presenter takes this dialog's arguments but activity-level context, resources,
         // disposable manager and permission manager. The factory itself is unscoped.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // Caching here makes the presenter a single instance per dialog. The get() in the injector
         // and any other consumer of dialogPresenterProvider receive the same object.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -31709,7 +31710,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, EditDataActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The dialog's callback is the BaseFragmentActivity from the activity graph.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, EditDataActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, EditDataActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -31787,7 +31788,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // View and Fragment providers wrap the same seed, so the presenter's view is this list
         // dialog itself.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -31811,7 +31812,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, EditDataActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // List dialogs report to the BaseFragmentActivity, like the other notice dialogs.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, EditDataActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, EditDataActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -31866,7 +31867,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // A second typed view of the same seeded fragment, so presenter and fragment refer to one
         // object.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) EditDataActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, EditDataActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -31911,7 +31912,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // The callback is the activity-scoped BaseFragmentActivity, cast to
                 // BaseViewFragmentCallback. That object must implement the interface, or this cast
                 // throws ClassCastException.
-                BaseViewFragment_MembersInjector.injectMCallback(fragment,
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment,
                         (BaseViewFragmentCallback) EditDataActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
                 return fragment;
             }
@@ -32045,7 +32046,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
          */
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4)
-                    .put(NoticeDialogSimpleFragment.class, noticeDialogSimpleFragmentSubcomponentBuilderProvider)
+                    .put(NoticeDialogSimpleFragment.class, (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider)
                     .put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider)
                     .put(NoticeDialogCompoundListFragment.class,
                     noticeDialogCompoundListFragmentSubcomponentBuilderProvider)
@@ -32074,7 +32075,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
             // DoubleCheck memoizes the seed, so every activity-scoped binding below gets the one
             // EditInterestsActivity this subcomponent was built for.
-            this.activity$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+            this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
             this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(this.activity$damm_prodReleaseProvider));
             this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(this.activity$damm_prodReleaseProvider));
             this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(this.activity$damm_prodReleaseProvider));
@@ -32137,7 +32138,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The activity itself is handed out as EditInterestsFragment.FragmentCallback, so
             // EditInterestsActivity must implement that interface. The fragment's callback is then
             // the same object as the Activity binding.
-            this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+            this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         }
 
 
@@ -32273,11 +32274,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // fragment.
         this.interestModelDataMapperProvider =
             DoubleCheck.provider(
-                InterestModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+                InterestModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
         this.editInterestsPresenterImplProvider =
             EditInterestsPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -32327,7 +32328,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The bound FragmentCallback is cast at injection time. An implementation that does not
         // also implement BaseViewFragmentCallback fails here with ClassCastException.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -32433,7 +32434,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -32477,7 +32478,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The callback is the hosting BaseFragmentActivity itself. The host must implement
         // BaseViewFragmentCallback, or injection throws ClassCastException.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -32571,7 +32572,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -32617,7 +32618,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The host activity is cast to BaseViewFragmentCallback. A host BaseFragmentActivity that
         // does not implement that interface fails here with a ClassCastException during injection.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -32755,7 +32756,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -32794,7 +32795,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -32968,7 +32969,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The seed is bound as a plain Activity. DoubleCheck over a constant provider returns the
       // same object on every get().
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
@@ -33026,7 +33027,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.baseFragmentActivity$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentActivityModule_BaseFragmentActivity$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       // The callback handed to the fragment is the activity seed itself. This only compiles while
       // EditPasswordActivity is a subtype of EditPasswordFragment.FragmentCallback.
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -33115,22 +33116,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final EditPasswordFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The fragment seed is exposed as a plain Fragment for the fragment module factories.
-        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
         // Depends on childFragmentManager being assigned on the previous line.
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // The view bound to the presenter is the fragment itself. This requires
         // EditPasswordFragment to be a subtype of EditPasswordView.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Mixes fragment-level providers (view, arguments) with activity-level ones (activity,
         // resources, disposable manager, permission manager) and the application-level use case.
         // The presenter therefore shares those activity instances with the host activity.
         this.editPasswordPresenterImplProvider =
-             EditPasswordPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, updateRetailerPasswordUseCase$damm_prodReleaseProvider);
+             EditPasswordPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, updateRetailerPasswordUseCase$damm_prodReleaseProvider);
         // Must run after the factory is assigned. Wrapping it here is what keeps the presenter
         // single per fragment subcomponent.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(editPasswordPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) editPasswordPresenterImplProvider);
       }
 
 
@@ -33264,7 +33265,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // caches it, so callers must go through that provider to share one presenter.
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(dialogViewProvider,
-                EditPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) EditPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 EditPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 EditPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -33306,7 +33307,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Triggers creation of the presenter, and through it the view cast noted in initialize.
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The activity must implement BaseViewFragmentCallback, or this throws ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) EditPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) EditPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -33393,7 +33394,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(dialogViewProvider,
-                EditPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) EditPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 EditPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 EditPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -33425,7 +33426,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, EditPasswordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // Throws ClassCastException unless the activity implements BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) EditPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) EditPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -33506,7 +33507,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(dialogViewProvider,
-                EditPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) EditPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 EditPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 EditPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -33539,7 +33540,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, EditPasswordActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) EditPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) EditPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -33870,10 +33871,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The same fragment instance also serves as the presenter's EditEmailView.
         this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Mixes three scopes:
-        this.editEmailPresenterImplProvider = EditEmailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, updateRetailerEmailUseCase$damm_prodReleaseProvider, getAuthorizationCodeURLUseCaseProvider, advancedPreferences$damm_prodReleaseProvider, accountManagerProvider);
+        this.editEmailPresenterImplProvider = EditEmailPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider, updateRetailerEmailUseCase$damm_prodReleaseProvider, getAuthorizationCodeURLUseCaseProvider, advancedPreferences$damm_prodReleaseProvider, accountManagerProvider);
         // The presenter factory alone is unscoped. Wrapping it makes one presenter per fragment
         // subcomponent, shared by every lookup within it.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(editEmailPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) editEmailPresenterImplProvider);
       }
 
 
@@ -34036,7 +34037,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -34045,7 +34046,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Wrapping the factory gives one presenter per subcomponent, and that is the object
         // injected into the fragment. Reading noticeDialogPresenterImplProvider directly would
         // build a fresh presenter on every get().
-        this.dialogPresenterProvider = DoubleCheck.provider(this.noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) this.noticeDialogPresenterImplProvider);
       }
 
 
@@ -34092,7 +34093,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Notice dialogs report back to the hosting BaseFragmentActivity. EditEmailFragment
         // instead receives the activity's FragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -34196,14 +34197,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
 
         // Memoized, so one presenter per dialog fragment.
-        this.dialogPresenterProvider = DoubleCheck.provider(this.noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) this.noticeDialogPresenterImplProvider);
       }
 
 
@@ -34238,7 +34239,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             instance, dialogPresenterProvider.get());
         // Callback is the hosting BaseFragmentActivity.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -34340,14 +34341,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
                 DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
 
         // Memoized, so one presenter per dialog fragment.
-        this.dialogPresenterProvider = DoubleCheck.provider(this.noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) this.noticeDialogPresenterImplProvider);
       }
 
 
@@ -34358,7 +34359,182 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       public void inject(NoticeDialogSimpleFragment fragment) {
         injectNoticeDialogSimpleFragment(fragment);
       }
+
+
+      private NoticeDialogSimpleFragment injectNoticeDialogSimpleFragment(NoticeDialogSimpleFragment instance) {
+        BaseFragment_MembersInjector.injectMContext(
+            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMResources(
+            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMArguments(
+            instance, arguments$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMAnimationHelper(
+            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.animationHelper$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMTrackerManager(
+            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.trackerManager$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMDisposableManager(
+            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMPermissionManager(
+            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMChildFragmentManager(
+            instance, childFragmentManager$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMDialogHelper(
+            instance, dialogHelper$damm_prodReleaseProvider.get());
+        BaseFragment_MembersInjector.injectMChildFragmentInjector(
+            instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        BaseViewFragment_MembersInjector.injectMPresenter(
+            instance, dialogPresenterProvider.get());
+        // Callback is the hosting BaseFragmentActivity.
+        BaseViewFragment_MembersInjector.injectMCallback(
+            (BaseViewFragment) instance, DaggerApplicationComponent.EditEmailActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        return instance;
+      }
 }
+
+
+    /**
+     * Collects the NoticeDialogSimpleFragment to inject.
+     */
+    private final class NoticeDialogSimpleFragmentSubcomponentBuilder
+        extends BaseFragmentActivityModule_NoticeSimpleDialogFragmentInjector$damm_prodRelease
+            .NoticeDialogSimpleFragmentSubcomponent.Builder {
+
+      private NoticeDialogSimpleFragment seedInstance;
+
+
+      @Override
+      public void seedInstance(NoticeDialogSimpleFragment instance) {
+        // A null fragment is rejected at once rather than at build().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+
+      @Override
+      public BaseFragmentActivityModule_NoticeSimpleDialogFragmentInjector$damm_prodRelease
+              .NoticeDialogSimpleFragmentSubcomponent
+          build() {
+        // Fails if seedInstance was never called.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NoticeDialogSimpleFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NoticeDialogSimpleFragmentSubcomponentImpl(this);
+      }
+}
+}
+
+
+  /**
+   * Builds the activity subcomponent for one EditEmailActivity.
+   */
+  private final class EditEmailActivitySubcomponentBuilder
+      extends InjectorModule_EditEmailActivity$damm_prodRelease.EditEmailActivitySubcomponent.Builder {
+
+    private EditEmailActivity seedInstance;
+
+
+    @Override
+    public void seedInstance(EditEmailActivity instance) {
+      // A null activity fails here with NullPointerException.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+
+    @Override
+    public InjectorModule_EditEmailActivity$damm_prodRelease.EditEmailActivitySubcomponent build() {
+      if(seedInstance == null) throw new IllegalStateException(EditEmailActivity.class.getCanonicalName() + " must be set");
+      return new EditEmailActivitySubcomponentImpl(this);
+    }
+}
+
+
+  /**
+   * Builds the activity subcomponent for one BrowserDispatcherActivity.
+   */
+  private final class BrowserDispatcherActivitySubcomponentBuilder
+      extends InjectorModule_BrowserDispatcherActivity$damm_prodRelease.BrowserDispatcherActivitySubcomponent.Builder {
+
+    private BrowserDispatcherActivity seedInstance;
+
+
+    @Override
+    public void seedInstance(BrowserDispatcherActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+
+    @Override
+    public InjectorModule_BrowserDispatcherActivity$damm_prodRelease.BrowserDispatcherActivitySubcomponent build() {
+      if(seedInstance == null) throw new IllegalStateException(BrowserDispatcherActivity.class.getCanonicalName() + " must be set");
+      return new BrowserDispatcherActivitySubcomponentImpl(this);
+    }
+}
+
+
+  /**
+   * Object graph for one BrowserDispatcherActivity. The activity is not a BaseActivity, so only
+   * the six fields it injects itself are wired; no fragment injector is needed.
+   */
+  private final class BrowserDispatcherActivitySubcomponentImpl
+      implements InjectorModule_BrowserDispatcherActivity$damm_prodRelease.BrowserDispatcherActivitySubcomponent {
+
+    private Provider<BrowserDispatcherActivity> seedInstanceProvider;
+
+
+    private Provider<Activity> activity$damm_prodReleaseProvider;
+
+
+    private Provider<NavigationHelper> navigationHelper$damm_prodReleaseProvider;
+
+
+    private Provider<FragmentActivity> fragmentActivity$damm_prodReleaseProvider;
+
+
+    private Provider<FragmentManager> activityFragmentManager$damm_prodReleaseProvider;
+
+
+    private Provider<DialogHelper> dialogHelper$damm_prodReleaseProvider;
+
+
+    private Provider<TrackerManager> trackerManager$damm_prodReleaseProvider;
+
+
+    private Provider<DisposableManager> activityDisposableManager$damm_prodReleaseProvider;
+
+
+    private BrowserDispatcherActivitySubcomponentImpl(BrowserDispatcherActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final BrowserDispatcherActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
+      this.fragmentActivity$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_FragmentActivity$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
+      this.activityFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityFragmentManager$damm_prodReleaseFactory.create(fragmentActivity$damm_prodReleaseProvider));
+      this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_DialogHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider, activityFragmentManager$damm_prodReleaseProvider));
+      this.trackerManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_TrackerManager$damm_prodReleaseFactory.create(DaggerApplicationComponent.this.firebaseAnalytics$damm_prodReleaseProvider));
+      this.activityDisposableManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityDisposableManager$damm_prodReleaseFactory.create());
+    }
+
+
+    @Override
+    public void inject(BrowserDispatcherActivity activity) {
+      injectBrowserDispatcherActivity(activity);
+    }
+
+
+    private BrowserDispatcherActivity injectBrowserDispatcherActivity(BrowserDispatcherActivity instance) {
+      com.ralbetra.app.dispatcher.BrowserDispatcherActivity_MembersInjector.injectLoginUseCase(instance, DaggerApplicationComponent.this.loginUseCase$damm_prodReleaseProvider.get());
+      com.ralbetra.app.dispatcher.BrowserDispatcherActivity_MembersInjector.injectMNavigationHelper(instance, navigationHelper$damm_prodReleaseProvider.get());
+      com.ralbetra.app.dispatcher.BrowserDispatcherActivity_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
+      com.ralbetra.app.dispatcher.BrowserDispatcherActivity_MembersInjector.injectMTrackerManager(instance, trackerManager$damm_prodReleaseProvider.get());
+      com.ralbetra.app.dispatcher.BrowserDispatcherActivity_MembersInjector.injectMDisposableManager(instance, activityDisposableManager$damm_prodReleaseProvider.get());
+      com.ralbetra.app.dispatcher.BrowserDispatcherActivity_MembersInjector.injectAccountManager(instance, DaggerApplicationComponent.this.getAccountManager());
+      return instance;
+    }
 }
 
 
@@ -34447,6 +34623,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private TermsActivitySubcomponentImpl(TermsActivitySubcomponentBuilder builder) {
       initialize(builder);
+    }
+
+
+    /**
+     * Keys are fragment classes and values are providers of subcomponent builders, one put per
+     * fragment injector of this activity.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, (Provider) noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, (Provider) noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(TermsFragment.class, (Provider) termsFragmentSubcomponentBuilderProvider).build();
+    }
+
+
+    /**
+     * Builds a new dispatching injector from a freshly built map on every call.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
 
@@ -34714,7 +34907,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.termsPresenterImplProvider =
             TermsPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                TermsActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) TermsActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 TermsActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 TermsActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -34809,9 +35002,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
         // Fragment and view providers wrap the same seed.
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Must follow dialogFragmentProvider and precede dialogHelper, since these factories take
         // the provider values present at this point.
@@ -34833,14 +35026,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
 
         // Keeps one presenter for this dialog's subcomponent.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -34874,7 +35067,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -34958,9 +35151,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The dialog is handed out both as a Fragment and as a NoticeDialogView. Both providers
         // wrap the same seed, so the module factories and the presenter always see the one
         // fragment being injected.
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // The order of these assignments matters. Each factory takes the current value of the
         // provider fields it is given. The arguments and child-fragment-manager factories read
@@ -34988,7 +35181,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -34997,7 +35190,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // DoubleCheck keeps whatever the factory returns on its first get(). Without it, each
         // get() could yield a separate presenter, and the fragment's field would not match one
         // built elsewhere in this subcomponent.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -35047,7 +35240,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // BaseFragmentActivity instance also implements BaseViewFragmentCallback; otherwise
         // injection fails with ClassCastException.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -35122,9 +35315,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
 
         // Fragment and view providers wrap the same seed, as in the simple-notice dialog.
-        this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-        this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
         // Must follow dialogFragmentProvider and precede dialogHelper for the same reason as in
         // the simple-notice dialog.
@@ -35146,14 +35339,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
 
         // Keeps one presenter for this dialog's subcomponent.
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -35187,7 +35380,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -35396,9 +35589,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Depends on fragmentActivity$damm_prodReleaseProvider, so it has to be assigned after it. A
       // factory keeps the provider reference it gets at create time, and a field still null here
       // would stay null inside it.
-      this.activityFragmentManager$damm_prodReleaseProvider = DoubleCheck.<FragmentManager>provider(BaseActivityModule_ActivityFragmentManager$damm_prodReleaseFactory.create(fragmentActivity$damm_prodReleaseProvider));
+      this.activityFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityFragmentManager$damm_prodReleaseFactory.create(fragmentActivity$damm_prodReleaseProvider));
       // Needs the fragment manager provider assigned just above.
-      this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.<DialogHelper>provider(BaseActivityModule_DialogHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider, activityFragmentManager$damm_prodReleaseProvider));
+      this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_DialogHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider, activityFragmentManager$damm_prodReleaseProvider));
       this.snackBarHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_SnackBarHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.animationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_AnimationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       // Has no dependencies, but is still DoubleCheck-scoped, so this activity gets its own
@@ -35406,7 +35599,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityDisposableManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityDisposableManager$damm_prodReleaseFactory.create());
       this.rxPermission$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_RxPermission$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       // Must follow both rxPermission and dialogHelper, because it captures both providers.
-      this.permissionManager$damm_prodReleaseProvider = DoubleCheck.<PermissionManager>provider(BaseActivityModule_PermissionManager$damm_prodReleaseFactory.create(rxPermission$damm_prodReleaseProvider, dialogHelper$damm_prodReleaseProvider));
+      this.permissionManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_PermissionManager$damm_prodReleaseFactory.create(rxPermission$damm_prodReleaseProvider, dialogHelper$damm_prodReleaseProvider));
       // Captures the outer component's FirebaseAnalytics provider as it stands at this moment.
       // Analytics is shared app-wide, while the TrackerManager wrapping it is per activity.
       this.trackerManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_TrackerManager$damm_prodReleaseFactory.create(DaggerApplicationComponent.this.firebaseAnalytics$damm_prodReleaseProvider));
@@ -35453,16 +35646,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.retailersListModelDataMapperProvider = DoubleCheck.provider(RetailersListModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
       this.provideNavigationDrawerInterceptor$damm_prodReleaseProvider = DoubleCheck.provider(InterceptorActivityModule_ProvideNavigationDrawerInterceptor$damm_prodReleaseFactory.create(appCompatActivity$damm_prodReleaseProvider));
       this.injectFragmentInterceptor$damm_prodReleaseProvider = DoubleCheck.provider(InterceptorActivityModule_InjectFragmentInterceptor$damm_prodReleaseFactory.create(fragmentActivity$damm_prodReleaseProvider));
-      this.baseFragmentActivity$damm_prodReleaseProvider = DoubleCheck.<BaseFragmentActivity>provider(BaseFragmentActivityModule_BaseFragmentActivity$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
+      this.baseFragmentActivity$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentActivityModule_BaseFragmentActivity$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       // Must be assigned before assistanceModelDataMapperProvider, which captures it.
       this.statusModelDataMapperProvider = DoubleCheck.provider(StatusModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
       this.assistanceModelDataMapperProvider = DoubleCheck.provider(AssistanceModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider, statusModelDataMapperProvider));
       // The activity itself serves as the callback of its home and menu fragments
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.<HomeFragment.FragmentCallback>provider((Provider) seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Same seed object as the home callback. The raw cast is unchecked, so if HomeActivity did
       // not implement MenuFragment.FragmentCallback, nothing would fail here; the error would only
       // show where the callback is used.
-      this.menuFragmentCallback$damm_prodReleaseProvider = DoubleCheck.<MenuFragment.FragmentCallback>provider((Provider) seedInstanceProvider);
+      this.menuFragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -35568,28 +35761,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // Fragment and MenuView below both wrap the same seed provider, so both yield the
                 // exact MenuFragment passed to the builder.
-                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(this.fragment$damm_prodReleaseProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(this.fragment$damm_prodReleaseProvider));
                 // This depends on childFragmentManager, which must already be assigned on the line
                 // above.
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(this.fragment$damm_prodReleaseProvider, this.childFragmentManager$damm_prodReleaseProvider));
-                this.view$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
-                this.retailerModelDataMapperProvider = DoubleCheck.provider(RetailerModelDataMapper_Factory.create(HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
-                this.gurmyModelDataMapperProvider = DoubleCheck.provider(GurmyModelDataMapper_Factory.create(HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+                this.retailerModelDataMapperProvider = DoubleCheck.provider(RetailerModelDataMapper_Factory.create((Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                this.gurmyModelDataMapperProvider = DoubleCheck.provider(GurmyModelDataMapper_Factory.create((Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
                 // Unlike its neighbours, this provider is not cached and would build a new mapper
                 // on every get(). Its only consumer is the presenter factory, and the presenter is
                 // cached below, so in practice one mapper is built per presenter.
-                this.menuModelDataMapperProvider = MenuModelDataMapper_Factory.create(HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
-                this.ecommerceTokenModelDataMapperProvider = DoubleCheck.provider(EcommerceTokenModelDataMapper_Factory.create(HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                this.menuModelDataMapperProvider = MenuModelDataMapper_Factory.create((Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                this.ecommerceTokenModelDataMapperProvider = DoubleCheck.provider(EcommerceTokenModelDataMapper_Factory.create((Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
                 // The arguments are positional and must match the parameter order of
                 // MenuPresenterImpl_Factory.create exactly. This factory builds a new presenter on
                 // every get(); the fragment must only receive it through the cached provider
                 // below.
-                this.menuPresenterImplProvider = MenuPresenterImpl_Factory.create(this.view$damm_prodReleaseProvider, HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, HomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, HomeActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, HomeActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getAccountUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getHomeContentUseCaseImpl$damm_prodReleaseProvider, this.retailerModelDataMapperProvider, this.gurmyModelDataMapperProvider, this.menuModelDataMapperProvider, this.ecommerceTokenModelDataMapperProvider, DaggerApplicationComponent.this.getRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getGurmyStatusProvider, DaggerApplicationComponent.this.getMenuProvider, DaggerApplicationComponent.this.getRetailerUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getEcommerceProvider, DaggerApplicationComponent.this.accountManagerProvider);
+                this.menuPresenterImplProvider = MenuPresenterImpl_Factory.create(this.view$damm_prodReleaseProvider, (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, HomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, HomeActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, HomeActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.getAccountUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getHomeContentUseCaseImpl$damm_prodReleaseProvider, this.retailerModelDataMapperProvider, this.gurmyModelDataMapperProvider, this.menuModelDataMapperProvider, this.ecommerceTokenModelDataMapperProvider, DaggerApplicationComponent.this.getRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getGurmyStatusProvider, DaggerApplicationComponent.this.getMenuProvider, DaggerApplicationComponent.this.getRetailerUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getEcommerceProvider, DaggerApplicationComponent.this.accountManagerProvider);
                 // Caching here makes the MenuPresenter a single instance for the life of this
                 // subcomponent.
-                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(this.menuPresenterImplProvider);
+                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.menuPresenterImplProvider);
             }
 
 
@@ -35619,7 +35812,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 BaseViewFragment_MembersInjector.injectMPresenter(instance, this.presenter$damm_prodReleaseProvider.get());
                 // The callback is the activity-scoped MenuFragment.FragmentCallback, cast to the
                 // base callback type that BaseViewFragment expects.
-                BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) HomeActivitySubcomponentImpl.this.menuFragmentCallback$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) HomeActivitySubcomponentImpl.this.menuFragmentCallback$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -35697,7 +35890,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Exposes the same HomeFragment under the Fragment type. Everything that needs a Fragment
         // shares this one instance.
         this.fragment$damm_prodReleaseProvider =
-            DoubleCheck.<Fragment>provider(seedInstanceProvider);
+            DoubleCheck.provider((Provider) seedInstanceProvider);
         // Needs fragment$damm_prodReleaseProvider, which is why that provider is assigned first.
         // The result is cached, so later reads do not call the module again.
         this.arguments$damm_prodReleaseProvider =
@@ -35715,74 +35908,74 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The fragment itself acts as the presenter's view. This is the same seed instance that is
         // exposed as Fragment.
         this.view$damm_prodReleaseProvider =
-            DoubleCheck.provider(seedInstanceProvider);
+            DoubleCheck.provider((Provider) seedInstanceProvider);
         this.currentAppVersionModelDataMapperProvider =
             CurrentAppVersionModelDataMapper_Factory.create(
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
         // Most mappers are built from the activity provider. DoubleCheck caches one mapper per
         // fragment graph.
         this.promotionModelDataMapperProvider =
             DoubleCheck.provider(
                 PromotionModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.consumptionModelDataMapperProvider =
             DoubleCheck.provider(
                 ConsumptionModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.productModelDataMapperProvider =
             DoubleCheck.provider(
                 ProductModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.scaleModelDataMapperProvider =
             DoubleCheck.provider(
                 ScaleModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // Depends on the product and scale mappers, so those two must be assigned above this line.
         this.objectiveModelDataMapperProvider =
             DoubleCheck.provider(
                 ObjectiveModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                     productModelDataMapperProvider,
                     scaleModelDataMapperProvider));
         this.lastNewsDataModelDataMapperProvider =
             LastNewsDataModelDataMapper_Factory.create(
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
         this.gurmyModelDataMapperProvider =
             DoubleCheck.provider(
                 GurmyModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.menuModelDataMapperProvider =
             MenuModelDataMapper_Factory.create(
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
         this.appVersionModelDataMapperProvider =
             AppVersionModelDataMapper_Factory.create(
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
         // The contract mappers take the Application, not the Activity, so they do not hold a
         // reference to the activity.
         this.contractModelDataMapperProvider =
             ContractModelDataMapper_Factory.create(
-                DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
+                (Provider) DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
         this.checkContractModelDataMapperProvider =
             CheckContractModelDataMapper_Factory.create(
-                DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
+                (Provider) DaggerApplicationComponent.this.application$damm_prodReleaseProvider);
         this.retailerModelDataMapperProvider =
             DoubleCheck.provider(
                 RetailerModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.bannerModelDataMapperProvider =
             DoubleCheck.provider(
                 BannerModelDataMapper_Factory.create(
-                    HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         this.localeModelDataMapperProvider =
             LocaleModelDataMapper_Factory.create(
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
         // Arguments are matched by position to the HomePresenterImpl constructor. Adding, removing
         // or reordering a dependency means changing this list in the same order. Every local
         // provider passed here must already be assigned.
         this.homePresenterImplProvider =
             HomePresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 HomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 HomeActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -35831,7 +36024,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Cached, so the fragment and anything else in this graph share one HomePresenter. It is
         // created lazily on the first get(), which happens during injection.
         this.presenter$damm_prodReleaseProvider =
-            DoubleCheck.provider(homePresenterImplProvider);
+            DoubleCheck.provider((Provider) homePresenterImplProvider);
       }
 
 
@@ -36017,13 +36210,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 HomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider =
-            DoubleCheck.<NoticeDialogPresenter>provider(noticeDialogPresenterImplProvider);
+            DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -36063,7 +36256,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -36174,7 +36367,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 HomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -36182,7 +36375,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The presenter factory is unscoped on its own. Wrapping it makes one presenter per dialog
         // subcomponent, built lazily on the first get() during injection.
         this.dialogPresenterProvider =
-            DoubleCheck.<NoticeDialogPresenter>provider(noticeDialogPresenterImplProvider);
+            DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -36226,7 +36419,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // hosting activity does not implement that interface, injection fails here with
         // ClassCastException.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -36323,13 +36516,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) HomeActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 HomeActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider =
-            DoubleCheck.<NoticeDialogPresenter>provider(noticeDialogPresenterImplProvider);
+            DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -36368,7 +36561,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -36798,27 +36991,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // The fragment and view providers wrap the same seed instance. The base module
                 // factories see it as a Fragment, and the presenter sees it as a
                 // ConfigurationView.
-                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(this.fragment$damm_prodReleaseProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(this.fragment$damm_prodReleaseProvider));
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(this.fragment$damm_prodReleaseProvider, this.childFragmentManager$damm_prodReleaseProvider));
-                this.view$damm_prodReleaseProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 // This mapper is built from the activity provider, so one mapper instance is tied
                 // to the hosting activity for the life of this fragment subcomponent.
-                this.retailerModelDataMapperProvider = DoubleCheck.provider(RetailerModelDataMapper_Factory.create(ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                this.retailerModelDataMapperProvider = DoubleCheck.provider(RetailerModelDataMapper_Factory.create((Provider) ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
                 // This provider is not wrapped in DoubleCheck, unlike the retailer and
                 // Suplantation mappers. So every get() yields a new LocaleModelDataMapper, while
                 // the other two mappers are shared within this subcomponent.
-                this.localeModelDataMapperProvider = LocaleModelDataMapper_Factory.create(ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
-                this.suplantationRetailerModelDataMapperProvider = DoubleCheck.provider(SuplantationRetailerModelDataMapper_Factory.create(ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                this.localeModelDataMapperProvider = LocaleModelDataMapper_Factory.create((Provider) ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                this.suplantationRetailerModelDataMapperProvider = DoubleCheck.provider(SuplantationRetailerModelDataMapper_Factory.create((Provider) ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
                 // Arguments are positional and must follow the parameter order of
                 // ConfigurationPresenterImpl_Factory.create. The use-case providers and
                 // preferences come from the application component, and the gallery interceptor and
                 // retailers-list mapper from the activity subcomponent. The rest belong to this
                 // fragment subcomponent. Every field named here must already be assigned, because
                 // the factory keeps the provider objects it receives now.
-                this.configurationPresenterImplProvider = ConfigurationPresenterImpl_Factory.create(this.view$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.provideGalleryInterceptor$damm_prodReleaseProvider, DaggerApplicationComponent.this.logoutUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getAccountUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getRetailerUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getLanguageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.checkConsumptionUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.checkCommercialsUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.checkPushUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.updateRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.deleteRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getSuplantationRetailerListUseCase$damm_prodReleaseProvider, this.retailerModelDataMapperProvider, this.localeModelDataMapperProvider, this.suplantationRetailerModelDataMapperProvider, DaggerApplicationComponent.this.getAuthorizationCodeURLUseCaseProvider, DaggerApplicationComponent.this.getRetailersListUseCase$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.retailersListModelDataMapperProvider, DaggerApplicationComponent.this.advancedPreferences$damm_prodReleaseProvider);
-                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(this.configurationPresenterImplProvider);
+                this.configurationPresenterImplProvider = ConfigurationPresenterImpl_Factory.create(this.view$damm_prodReleaseProvider, (Provider) ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.provideGalleryInterceptor$damm_prodReleaseProvider, DaggerApplicationComponent.this.logoutUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getAccountUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getRetailerUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getLanguageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.checkConsumptionUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.checkCommercialsUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.checkPushUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.updateRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.deleteRetailerImageUseCase$damm_prodReleaseProvider, DaggerApplicationComponent.this.getSuplantationRetailerListUseCase$damm_prodReleaseProvider, this.retailerModelDataMapperProvider, this.localeModelDataMapperProvider, this.suplantationRetailerModelDataMapperProvider, DaggerApplicationComponent.this.getAuthorizationCodeURLUseCaseProvider, DaggerApplicationComponent.this.getRetailersListUseCase$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.retailersListModelDataMapperProvider, DaggerApplicationComponent.this.advancedPreferences$damm_prodReleaseProvider);
+                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) this.configurationPresenterImplProvider);
             }
 
 
@@ -36842,7 +37035,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 BaseViewFragment_MembersInjector.injectMPresenter(instance, this.presenter$damm_prodReleaseProvider.get());
                 // The callback comes from the activity subcomponent's fragmentCallback provider,
                 // not from the activity cast used by the notice dialogs.
-                BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ConfigurationActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ConfigurationActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -36906,20 +37099,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // This and dialogViewProvider wrap the same seed instance. The fragment given to
                 // the base module factories and the NoticeDialogView given to the presenter are
                 // therefore one object.
-                this.dialogFragmentProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.dialogFragmentProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(this.dialogFragmentProvider));
                 // The child fragment manager provider is passed in as a provider object, so it
                 // must be assigned on the line above. Swapping the two lines would hand the
                 // factory a null.
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(this.dialogFragmentProvider, this.childFragmentManager$damm_prodReleaseProvider));
-                this.dialogViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
+                this.dialogViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
                 // The enclosing activity subcomponent's providers are read here once and kept by
                 // the factory, so that subcomponent must be initialized before this dialog
                 // subcomponent is built. The factory itself does not cache its result. Only the
                 // DoubleCheck wrapper below limits this to one presenter per subcomponent.
-                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
-                this.dialogPresenterProvider = DoubleCheck.provider(this.noticeDialogPresenterImplProvider);
+                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(this.dialogViewProvider, (Provider) ConfigurationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, this.arguments$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, ConfigurationActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) this.noticeDialogPresenterImplProvider);
             }
 
 
@@ -36952,7 +37145,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // The activity is cast to BaseViewFragmentCallback, so a host activity that does
                 // not implement that interface fails here with ClassCastException at injection
                 // time.
-                BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) ConfigurationActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) ConfigurationActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -37006,12 +37199,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -37046,7 +37239,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(
             instance, dialogPresenterProvider.get());
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -37153,12 +37346,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
                 permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -37202,7 +37395,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity-level BaseFragmentActivity must also implement BaseViewFragmentCallback.
         // Otherwise this cast throws a ClassCastException during injection, not later.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -37599,11 +37792,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // resources, disposable manager and permission manager are per activity; the use
                 // case is application-wide. This factory is unscoped and creates a new presenter
                 // on each get().
-                this.recoveryPasswordConfirmPresenterImplProvider = RecoveryPasswordConfirmPresenterImpl_Factory.create(view$damm_prodReleaseProvider, RecoveryPasswordConfirmActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordConfirmActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordConfirmActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordConfirmActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.recoveryPasswordConfirmUseCase$damm_prodReleaseProvider);
+                this.recoveryPasswordConfirmPresenterImplProvider = RecoveryPasswordConfirmPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) RecoveryPasswordConfirmActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordConfirmActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordConfirmActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordConfirmActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.recoveryPasswordConfirmUseCase$damm_prodReleaseProvider);
                 // Wrapping in DoubleCheck limits this to one presenter per fragment subcomponent.
                 // Anything that reads the unwrapped factory instead would receive a separate
                 // presenter.
-                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(recoveryPasswordConfirmPresenterImplProvider);
+                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) recoveryPasswordConfirmPresenterImplProvider);
             }
 
 
@@ -37726,7 +37919,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The presenter factory takes the view and arguments from this fragment and the activity,
         // resources and managers from the activity subcomponent. It must be created after those
         // providers are assigned, because a factory built earlier would capture null fields.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The bare factory would make a new presenter on every get(). Wrapping it in DoubleCheck
         // gives exactly one presenter per subcomponent instance, created on first request.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -37763,7 +37956,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The callback is the hosting activity seen as BaseFragmentActivity, which is cached per
         // activity.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -37840,7 +38033,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The raw cast here relies on NoticeDialogCompoundListFragment also being a
         // NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -37870,7 +38063,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // Notice dialogs deliver their callbacks to the hosting BaseFragmentActivity rather than
         // to a fragment-specific callback type.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -37943,7 +38136,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider((Provider) BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // The raw cast here relies on NoticeDialogCompoundFragment also being a NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
@@ -37969,7 +38162,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // subcomponent reuses it, while a new subcomponent builds a new one.
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // As with the other notice dialogs, the activity itself acts as the callback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -38338,7 +38531,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.requestPincodeResultPresenterImplProvider = RequestPincodeResultPresenterImpl_Factory
             .create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -38389,7 +38582,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity-level callback must implement BaseViewFragmentCallback. Otherwise this cast
         // throws ClassCastException during injection.
         BaseViewFragment_MembersInjector
-            .injectMCallback(fragment,
+            .injectMCallback((BaseViewFragment) fragment,
                 (BaseViewFragmentCallback) firstFragmentCallback$damm_prodReleaseProvider.get());
         return fragment;
       }
@@ -38490,7 +38683,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory
             .create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -38539,7 +38732,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // That activity must implement BaseViewFragmentCallback, or this cast throws
         // ClassCastException.
         BaseViewFragment_MembersInjector
-            .injectMCallback(fragment,
+            .injectMCallback((BaseViewFragment) fragment,
                 (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
@@ -38614,7 +38807,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory
             .create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -38682,7 +38875,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // BaseViewFragmentCallback. If it does not, this throws ClassCastException after all
         // earlier fields have already been set.
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment,
+            (BaseViewFragment) fragment,
             (BaseViewFragmentCallback)
                 RequestPincodeResultActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
 
@@ -38794,7 +38987,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                RequestPincodeResultActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) RequestPincodeResultActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 RequestPincodeResultActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 RequestPincodeResultActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -38862,7 +39055,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The same cast rule applies: an activity that is not a BaseViewFragmentCallback makes
         // injection throw ClassCastException here, leaving earlier fields set.
         BaseViewFragment_MembersInjector.injectMCallback(
-            fragment,
+            (BaseViewFragment) fragment,
             (BaseViewFragmentCallback)
                 RequestPincodeResultActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
 
@@ -39395,7 +39588,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 				// tracker. It must come after the view and arguments providers.
 				this.requestPincodePresenterImplProvider = RequestPincodePresenterImpl_Factory
 						.create(view$damm_prodReleaseProvider,
-								activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider,
+								(Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider,
 								arguments$damm_prodReleaseProvider,
 								activityDisposableManager$damm_prodReleaseProvider,
 								permissionManager$damm_prodReleaseProvider,
@@ -39558,7 +39751,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // activity subcomponent. Those fields must already be assigned when this dialog
         // subcomponent is built, and the presenter shares them with the activity and its other
         // fragments.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // The presenter factory makes a new presenter on every get(). Wrapping it in DoubleCheck
         // means the fragment and anything else in this subcomponent share one presenter, created
         // lazily on first request.
@@ -39596,7 +39789,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // The host activity is cast to BaseViewFragmentCallback. An activity that does not
         // implement it fails here with a ClassCastException while injecting.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -39672,7 +39865,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Same object as the fragment provider above, exposed as NoticeDialogView for the
         // presenter.
         this.dialogViewProvider = DoubleCheck.provider((Provider)seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider)noticeDialogPresenterImplProvider);
       }
 
@@ -39699,7 +39892,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -39774,7 +39967,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Same object as the fragment provider above, exposed as NoticeDialogView for the
         // presenter.
         this.dialogViewProvider = DoubleCheck.provider((Provider)seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         this.dialogPresenterProvider = DoubleCheck.provider((Provider)noticeDialogPresenterImplProvider);
       }
 
@@ -39800,7 +39993,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMDialogHelper(instance, dialogHelper$damm_prodReleaseProvider.get());
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -40229,23 +40422,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.retailerModelDataMapperProvider =
             DoubleCheck.provider(
                 RetailerModelDataMapper_Factory.create(
-                    RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // Not wrapped in DoubleCheck. Each get on this factory is passed straight through rather
         // than cached here, unlike the retailer and gurmy mappers.
         this.localeModelDataMapperProvider =
             LocaleModelDataMapper_Factory.create(
-                RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
+                (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider);
         // Memoized per fragment subcomponent, like the retailer mapper.
         this.gurmyModelDataMapperProvider =
             DoubleCheck.provider(
                 GurmyModelDataMapper_Factory.create(
-                    RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // The argument order must match the factory's create signature exactly. Several arguments
         // share provider shapes, so a swap may still compile.
         this.registerUserDataPresenterImplProvider =
             RegisterUserDataPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 RegisterActivitySubcomponentImpl.this
@@ -40435,13 +40628,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.retailerModelDataMapperProvider =
             DoubleCheck.provider(
                 RetailerModelDataMapper_Factory.create(
-                    RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
+                    (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider));
         // The bare factory creates a new presenter on every get. Only the DoubleCheck wrapper
         // below makes the presenter a single instance per subcomponent.
         this.registerRetailerConfirmPresenterImplProvider =
             RegisterRetailerConfirmPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 RegisterActivitySubcomponentImpl.this
@@ -40607,7 +40800,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.registerCodePresenterImplProvider =
             RegisterCodePresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 RegisterActivitySubcomponentImpl.this
@@ -40651,7 +40844,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Unlike the notice dialogs, this fragment gets its callback from a dedicated
         // RegisterCodeFragment.FragmentCallback binding. The cast to BaseViewFragmentCallback
         // still runs at inject time and throws if the bound object is not one.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.registerCodeFragmentCallback$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.registerCodeFragmentCallback$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -40748,7 +40941,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // providers come from the enclosing RegisterActivity subcomponent, so every dialog shares
         // the same Activity, Resources, DisposableManager and PermissionManager. Arguments and
         // view are per dialog.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // Wrapping the factory in DoubleCheck gives one presenter per subcomponent. Every later
         // get() returns that first instance.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
@@ -40783,7 +40976,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The callback for notice dialogs is the hosting BaseFragmentActivity itself. The cast is
         // checked at run time, so an activity that does not implement BaseViewFragmentCallback
         // fails here with a ClassCastException during inject().
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -40855,7 +41048,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // View binding shares the seed with the Fragment binding above, so the presenter talks to
         // this exact dialog.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // One presenter per compound dialog subcomponent.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -40882,7 +41075,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance,  dialogPresenterProvider.get());
         // Callback is the hosting activity. A ClassCastException is raised at inject time if the
         // activity lacks the callback interface.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -40952,7 +41145,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) RegisterActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RegisterActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
         // One presenter per simple dialog subcomponent, shared by every get().
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -40991,7 +41184,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity-level BaseFragmentActivity is cast to BaseViewFragmentCallback, so the host
         // activity must implement that interface or this line throws ClassCastException while the
         // fragment is injected.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) RegisterActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -41318,18 +41511,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
                 // This wrapper and the view wrapper below both return the seed fragment. Fragment
                 // and RecoveryPasswordView therefore resolve to the same object.
-                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+                this.fragment$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider));
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
-                this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+                this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
                 // The bare factory builds a new presenter on every get(). Only the DoubleCheck
                 // wrapper on the next line makes the presenter a single instance. The use case is
                 // the only dependency taken from the application component.
-                this.recoveryPasswordPresenterImplProvider = RecoveryPasswordPresenterImpl_Factory.create(view$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.recoveryPasswordUseCase$damm_prodReleaseProvider);
+                this.recoveryPasswordPresenterImplProvider = RecoveryPasswordPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider, DaggerApplicationComponent.this.recoveryPasswordUseCase$damm_prodReleaseProvider);
                 // Memoized, so the presenter injected into the fragment is the one created here,
                 // however many times it is requested within this subcomponent.
-                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(recoveryPasswordPresenterImplProvider);
+                this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) recoveryPasswordPresenterImplProvider);
             }
 
 
@@ -41360,7 +41553,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 BaseViewFragment_MembersInjector.injectMPresenter(instance, this.presenter$damm_prodReleaseProvider.get());
                 // The cast throws ClassCastException at injection time if the provided
                 // FragmentCallback is not also a BaseViewFragmentCallback.
-                BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) RecoveryPasswordActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) RecoveryPasswordActivitySubcomponentImpl.this.fragmentCallback$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -41431,17 +41624,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              */
             private void initialize(NoticeDialogCompoundListFragmentSubcomponentBuilder builder) {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-                this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+                this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
                 // Shares the seed with dialogFragmentProvider, so the Fragment and
                 // NoticeDialogView bindings are the same dialog object.
-                this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
-                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+                this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
                 // Without this wrapper each get() on the factory would yield a fresh
                 // NoticeDialogPresenter.
-                this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
             }
 
 
@@ -41470,7 +41663,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // The callback is the activity-level BaseFragmentActivity binding, not a
                 // fragment-specific callback. The cast throws ClassCastException if that object is
                 // not a BaseViewFragmentCallback.
-                BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) RecoveryPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
+                BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) RecoveryPasswordActivitySubcomponentImpl.this.baseFragmentActivity$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -41536,16 +41729,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              */
             private void initialize(NoticeDialogCompoundFragmentSubcomponentBuilder builder) {
                 this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-                this.dialogFragmentProvider = DoubleCheck.provider(seedInstanceProvider);
+                this.dialogFragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
                 this.arguments$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(dialogFragmentProvider));
                 this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
                 this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
                 // Resolves to the same dialog instance as dialogFragmentProvider.
-                this.dialogViewProvider = DoubleCheck.provider(seedInstanceProvider);
-                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+                this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, RecoveryPasswordActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
                 // Memoizes the presenter so the dialog and anything else in this subcomponent
                 // share one instance.
-                this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+                this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
             }
 
 
@@ -41587,7 +41780,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             dialogPresenterProvider.get());
         // The cast is checked at run time: the activity given by this provider must implement
         // BaseViewFragmentCallback, or injection throws ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance,
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance,
             (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
@@ -41700,7 +41893,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Exposes the same seeded fragment as a plain Fragment. The raw cast only changes the
         // generic type, and DoubleCheck makes every get() return that one instance.
         this.dialogFragmentProvider =
-            DoubleCheck.<Fragment>provider((Provider) seedInstanceProvider);
+            DoubleCheck.provider((Provider) seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
                 BaseFragmentModule_Arguments$damm_prodReleaseFactory.create(
@@ -41718,7 +41911,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The seeded fragment again, typed as NoticeDialogView. The generic cast is unchecked, so
         // a fragment not implementing NoticeDialogView fails only where the value is used as one.
         this.dialogViewProvider =
-            DoubleCheck.<NoticeDialogView>provider(
+            DoubleCheck.provider(
                 (Provider) seedInstanceProvider);
         // The view, arguments and the fragment-scoped pieces come from this subcomponent; context,
         // resources, disposables and permissions are activity-wide. The factory builds a new
@@ -41726,7 +41919,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
+                (Provider) RecoveryPasswordActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider,
                 RecoveryPasswordActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 RecoveryPasswordActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider,
@@ -41734,7 +41927,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // Wrapping the factory caches the presenter, so repeated get() calls in this subcomponent
         // return the same presenter.
         this.dialogPresenterProvider =
-            DoubleCheck.<NoticeDialogPresenter>provider(
+            DoubleCheck.provider((Provider) 
                 noticeDialogPresenterImplProvider);
       }
 
@@ -41770,7 +41963,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // presenter refer to each other.
         BaseViewFragment_MembersInjector.injectMPresenter(instance,
             dialogPresenterProvider.get());
-        BaseViewFragment_MembersInjector.injectMCallback(instance,
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance,
             (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
@@ -41939,7 +42132,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The same LoginActivity object is exposed as the Activity. Every activity-level helper
       // below is built from it.
       this.activity$damm_prodReleaseProvider =
-          DoubleCheck.provider(
+          DoubleCheck.provider((Provider) 
               seedInstanceProvider);
       this.resources$damm_prodReleaseProvider =
           DoubleCheck.provider(
@@ -42030,7 +42223,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The LoginActivity also serves as the LoginFragment.FragmentCallback. This yields the same
       // object as the activity provider.
       this.fragmentCallback$damm_prodReleaseProvider =
-          DoubleCheck.provider(this.seedInstanceProvider);
+          DoubleCheck.provider((Provider) this.seedInstanceProvider);
     }
 
 
@@ -42109,7 +42302,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private void initialize(final LoginFragmentSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         this.fragment$damm_prodReleaseProvider =
-            DoubleCheck.provider(
+            DoubleCheck.provider((Provider) 
                 seedInstanceProvider);
         this.arguments$damm_prodReleaseProvider =
             DoubleCheck.provider(
@@ -42123,7 +42316,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                     fragment$damm_prodReleaseProvider, childFragmentManager$damm_prodReleaseProvider));
         // The LoginFragment itself is bound as the LoginView, so the presenter's view is always
         // the fragment being injected.
-        this.view$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.view$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This mixes scopes. The view and arguments are per fragment. The activity, resources,
         // disposable manager and permission manager come from the enclosing activity subcomponent.
         // The use cases and preferences come from the root component. This factory is unscoped and
@@ -42131,7 +42324,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.loginPresenterImplProvider =
             LoginPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -42142,7 +42335,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 advancedPreferences$damm_prodReleaseProvider);
         // Caching makes one presenter per fragment subcomponent. Without DoubleCheck, every get()
         // would create a new presenter.
-        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider(loginPresenterImplProvider);
+        this.presenter$damm_prodReleaseProvider = DoubleCheck.provider((Provider) loginPresenterImplProvider);
       }
 
 
@@ -42254,7 +42447,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // The fragment is provided both as Fragment and as NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // One presenter per list dialog.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -42280,7 +42473,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
         // This throws ClassCastException if the activity does not implement
         // BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -42372,7 +42565,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // This mixes fragment-scoped providers (view, arguments) with the enclosing activity's
         // providers. The presenter therefore shares the activity's DisposableManager and
         // PermissionManager. The factory alone would build a new presenter on every get().
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // Wrapping the factory makes one presenter per dialog subcomponent.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -42404,7 +42597,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
         // The cast is checked only at run time. If the activity's BaseFragmentActivity does not
         // implement BaseViewFragmentCallback, injection throws ClassCastException here.
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -42485,7 +42678,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         // The fragment is provided both as Fragment and as NoticeDialogView.
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
         // One presenter per simple dialog.
         this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
@@ -42511,7 +42704,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(fragment, dialogPresenterProvider.get());
         // This throws ClassCastException if the activity does not implement
         // BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) fragment, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return fragment;
       }
 }
@@ -42863,7 +43056,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   	    // The factory itself creates a new presenter on every get(). It mixes fragment-level
   	    // inputs, the view and the arguments, with activity-level ones taken from the enclosing
   	    // subcomponent.
-  	    this.presentationThirdPresenterImplProvider = PresentationThirdPresenterImpl_Factory.create(view$damm_prodReleaseProvider, PresentationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PresentationActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PresentationActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PresentationActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
+  	    this.presentationThirdPresenterImplProvider = PresentationThirdPresenterImpl_Factory.create(view$damm_prodReleaseProvider, (Provider) PresentationActivitySubcomponentImpl.this.activity$damm_prodReleaseProvider, PresentationActivitySubcomponentImpl.this.resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, PresentationActivitySubcomponentImpl.this.activityDisposableManager$damm_prodReleaseProvider, PresentationActivitySubcomponentImpl.this.permissionManager$damm_prodReleaseProvider);
   	    // Wrapping the factory in DoubleCheck ensures one presenter per fragment subcomponent.
   	    // Without it, every read of the presenter binding would build a new presenter with its own
   	    // state.
@@ -42904,7 +43097,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                         instance, PresentationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
                 BaseViewFragment_MembersInjector.injectMPresenter(instance, presenter$damm_prodReleaseProvider.get());
                 BaseViewFragment_MembersInjector.injectMCallback(
-                        instance, (BaseViewFragmentCallback) PresentationActivitySubcomponentImpl.this.thirdFragmentCallback$damm_prodReleaseProvider.get());
+                        (BaseViewFragment) instance, (BaseViewFragmentCallback) PresentationActivitySubcomponentImpl.this.thirdFragmentCallback$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -43004,7 +43197,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              // PresentationSecondView. The presenter receives the fragment itself as its view.
              this.view$damm_prodReleaseProvider =
                    DoubleCheck
-                            .<PresentationSecondView>
+                            .
                             provider((Provider) seedInstanceProvider);
 
              // This is a plain factory, so every get() on it would build a new presenter. The
@@ -43013,7 +43206,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              this.presentationSecondPresenterImplProvider =
                       PresentationSecondPresenterImpl_Factory.create(
                                       this.view$damm_prodReleaseProvider,
-                                      activity$damm_prodReleaseProvider,
+                                      (Provider) activity$damm_prodReleaseProvider,
                                       resources$damm_prodReleaseProvider,
                                       this.arguments$damm_prodReleaseProvider,
                                       activityDisposableManager$damm_prodReleaseProvider,
@@ -43024,7 +43217,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              // this subcomponent share one presenter. A new subcomponent from the builder gets a
              // new one.
              this.presenter$damm_prodReleaseProvider =
-                      DoubleCheck.<PresentationSecondPresenter>
+                      DoubleCheck.
                               provider((Provider) presentationSecondPresenterImplProvider);
 
             }
@@ -43091,7 +43284,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // return a BaseViewFragmentCallback, or this line throws ClassCastException after
                 // every earlier field has already been set.
                 BaseViewFragment_MembersInjector.injectMCallback(
-                        instance, (BaseViewFragmentCallback) PresentationActivitySubcomponentImpl.this.secondFragmentCallback$damm_prodReleaseProvider.get());
+                        (BaseViewFragment) instance, (BaseViewFragmentCallback) PresentationActivitySubcomponentImpl.this.secondFragmentCallback$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -43188,7 +43381,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // that interface.
                 this.view$damm_prodReleaseProvider =
                         DoubleCheck
-                                .<PresentationFirstView>
+                                .
                                         provider((Provider)  this.seedInstanceProvider);
 
                 // DoubleCheck gives one GurmyModelDataMapper per fragment subcomponent, built from
@@ -43196,7 +43389,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.gurmyModelDataMapperProvider =
                         DoubleCheck.provider(
                                 (Provider)GurmyModelDataMapper_Factory.create(
-                                        activity$damm_prodReleaseProvider));
+                                        (Provider) activity$damm_prodReleaseProvider));
 
                 // This mixes three lifetimes: providers of this fragment subcomponent, of the
                 // enclosing PresentationActivitySubcomponentImpl, and of
@@ -43206,7 +43399,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 this.presentationFirstPresenterImplProvider =
                         PresentationFirstPresenterImpl_Factory.create(
                                         this.view$damm_prodReleaseProvider,
-                                        activity$damm_prodReleaseProvider,
+                                        (Provider) activity$damm_prodReleaseProvider,
                                         resources$damm_prodReleaseProvider,
                                         arguments$damm_prodReleaseProvider,
                                         activityDisposableManager$damm_prodReleaseProvider,
@@ -43228,7 +43421,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // DoubleCheck gives one presenter per subcomponent, built on the first get() from
                 // the factory above.
                 this.presenter$damm_prodReleaseProvider =
-                           DoubleCheck.<PresentationFirstPresenter>
+                           DoubleCheck.
                                    provider((Provider) presentationFirstPresenterImplProvider);
             }
 
@@ -43283,7 +43476,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 // The first-fragment callback must implement BaseViewFragmentCallback, or
                 // ClassCastException is thrown here with the other fields already injected.
                 BaseViewFragment_MembersInjector.injectMCallback(
-                        instance, (BaseViewFragmentCallback) PresentationActivitySubcomponentImpl.this.firstFragmentCallback$damm_prodReleaseProvider.get());
+                        (BaseViewFragment) instance, (BaseViewFragmentCallback) PresentationActivitySubcomponentImpl.this.firstFragmentCallback$damm_prodReleaseProvider.get());
                 return instance;
             }
 }
@@ -43376,7 +43569,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -43425,7 +43618,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The activity is cast to BaseViewFragmentCallback. An activity that does not implement it
         // fails here with ClassCastException.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -43520,7 +43713,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -43560,7 +43753,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // ClassCastException if the activity does not implement BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -43651,7 +43844,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -43691,7 +43884,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // ClassCastException if the activity does not implement BaseViewFragmentCallback.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -43842,7 +44035,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * fragment injector, add its builder provider here and raise the count.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(SplashFragment.class, splashFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(NoticeDialogSimpleFragment.class, (Provider) noticeDialogSimpleFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundFragment.class, noticeDialogCompoundFragmentSubcomponentBuilderProvider).put(NoticeDialogCompoundListFragment.class, noticeDialogCompoundListFragmentSubcomponentBuilderProvider).put(SplashFragment.class, splashFragmentSubcomponentBuilderProvider).build();
     }
 
 
@@ -43856,7 +44049,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // Wrapping the seed in DoubleCheck memoizes it. Every activity-scoped dependency below
       // resolves to this one SplashActivity instance.
-      this.activity$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.activity$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.resources$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_Resources$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.activityExtras$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_ActivityExtras$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
       this.navigationHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseActivityModule_NavigationHelper$damm_prodReleaseFactory.create(activity$damm_prodReleaseProvider));
@@ -43919,7 +44112,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // The activity itself is handed out as the splash fragment's callback, so SplashActivity
       // must implement SplashFragment.FragmentCallback. The assignment compiles only because
       // unchecked and raw-type warnings are suppressed on the class.
-      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.fragmentCallback$damm_prodReleaseProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
 
@@ -44049,16 +44242,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // fresh instances. The Gurmy and Promotion mappers below are created once per
         // subcomponent.
         this.currentAppVersionModelDataMapperProvider =
-            CurrentAppVersionModelDataMapper_Factory.create(activity$damm_prodReleaseProvider);
+            CurrentAppVersionModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider);
 
         this.appVersionModelDataMapperProvider =
-            AppVersionModelDataMapper_Factory.create(activity$damm_prodReleaseProvider);
+            AppVersionModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider);
 
         this.gurmyModelDataMapperProvider =
-            DoubleCheck.provider(GurmyModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+            DoubleCheck.provider(GurmyModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
 
         this.promotionModelDataMapperProvider =
-            DoubleCheck.provider(PromotionModelDataMapper_Factory.create(activity$damm_prodReleaseProvider));
+            DoubleCheck.provider(PromotionModelDataMapper_Factory.create((Provider) activity$damm_prodReleaseProvider));
 
         // The use-case providers and advancedPreferences come from the application component, and
         // the Android-side providers come from the activity subcomponent. Only view, arguments,
@@ -44066,7 +44259,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.splashPresenterImplProvider =
             SplashPresenterImpl_Factory.create(
                 view$damm_prodReleaseProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -44130,7 +44323,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // the bound object also implements BaseViewFragmentCallback, and a ClassCastException here
         // means it does not.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) fragmentCallback$damm_prodReleaseProvider.get());
         SplashFragment_MembersInjector.injectAdvancedPreferences(
             instance, advancedPreferences$damm_prodReleaseProvider.get());
         return instance;
@@ -44232,7 +44425,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The notice dialogs take the hosting BaseFragmentActivity itself as their callback, not a
         // dedicated callback binding.
         BaseViewFragment_MembersInjector.injectMCallback(
-            instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+            (BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 
@@ -44264,7 +44457,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.noticeDialogPresenterImplProvider =
             NoticeDialogPresenterImpl_Factory.create(
                 dialogViewProvider,
-                activity$damm_prodReleaseProvider,
+                (Provider) activity$damm_prodReleaseProvider,
                 resources$damm_prodReleaseProvider,
                 arguments$damm_prodReleaseProvider,
                 activityDisposableManager$damm_prodReleaseProvider,
@@ -44362,8 +44555,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This factory is unscoped and builds a new presenter on every get(). The DoubleCheck
         // wrapper on the next line limits it to one presenter per dialog subcomponent.
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -44392,7 +44585,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // Cast at injection time: if the BaseFragmentActivity provided does not also implement
         // BaseViewFragmentCallback, injection fails with ClassCastException.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }
@@ -44494,8 +44687,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.childFragmentManager$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManager$damm_prodReleaseFactory.create(dialogFragmentProvider));
         this.dialogHelper$damm_prodReleaseProvider = DoubleCheck.provider(BaseFragmentModule_DialogHelper$damm_prodReleaseFactory.create(dialogFragmentProvider, childFragmentManager$damm_prodReleaseProvider));
         this.dialogViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
-        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
-        this.dialogPresenterProvider = DoubleCheck.provider(noticeDialogPresenterImplProvider);
+        this.noticeDialogPresenterImplProvider = NoticeDialogPresenterImpl_Factory.create(dialogViewProvider, (Provider) activity$damm_prodReleaseProvider, resources$damm_prodReleaseProvider, arguments$damm_prodReleaseProvider, activityDisposableManager$damm_prodReleaseProvider, permissionManager$damm_prodReleaseProvider);
+        this.dialogPresenterProvider = DoubleCheck.provider((Provider) noticeDialogPresenterImplProvider);
       }
 
 
@@ -44522,7 +44715,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectMChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseViewFragment_MembersInjector.injectMPresenter(instance, dialogPresenterProvider.get());
         // Throws ClassCastException if the activity does not implement BaseViewFragmentCallback.
-        BaseViewFragment_MembersInjector.injectMCallback(instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
+        BaseViewFragment_MembersInjector.injectMCallback((BaseViewFragment) instance, (BaseViewFragmentCallback) baseFragmentActivity$damm_prodReleaseProvider.get());
         return instance;
       }
 }

@@ -15,7 +15,7 @@ constructor(@param:Named("BaseActivityModule.activityContext")
     override fun transform(source: Locale): LocaleModel {
         // The name is rendered in the device's locale, so Locale("es") shows as "Spanish" on an
         // English device.
-        return LocaleModel(name = source.displayLanguage.capitalize(), showDivider = false)
+        return LocaleModel(name = source.displayLanguage.capitalize(), selected = false)
     }
 
     override fun inverse(source: LocaleModel): Locale {

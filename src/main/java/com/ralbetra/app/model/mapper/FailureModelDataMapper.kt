@@ -16,9 +16,9 @@ constructor(@param:Named("BaseActivityModule.activityContext")
 
     override
     fun transform(source: Failure): FailureModel {
-        // Status always starts false. Inverse ignores the model and returns an empty Failure, so
+        // Selected always starts false. Inverse ignores the model and returns an empty Failure, so
         // nothing is carried back.
-        return FailureModel(uid = source.uid, name = source.name, status = false)
+        return FailureModel(uid = source.uid, name = source.name, selected = false)
     }
 
     override

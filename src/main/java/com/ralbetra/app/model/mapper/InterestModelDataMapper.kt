@@ -16,9 +16,9 @@ constructor(@param:Named("BaseActivityModule.activityContext")
 
     override
     fun transform(source: Interest): InterestModel {
-        // Status always starts false, and inverse drops it, so only uid and name survive a round
+        // Selected always starts false, and inverse drops it, so only uid and name survive a round
         // trip.
-        return InterestModel(uid = source.uid, name = source.name, status = false)
+        return InterestModel(uid = source.uid, name = source.name, selected = false)
     }
 
     override

@@ -39,16 +39,16 @@ class ObjectiveModelDataMapper @Inject constructor(
         return ObjectiveModel(
             id = source.id,
             title = convertObjectiveTitle(source),
-            remainingTime = convertTimeRemaining(source),
-            consumed = convertTargetSummary(source),
+            timeAgo = convertTimeRemaining(source),
+            targetUnit = convertTargetSummary(source),
             period = source.period,
-            percentageCompleted = source.percentageCompleted,
+            progress = source.percentageCompleted,
             active = source.active,
             description = source.priceDescription,
-            price = convertNextPrice(source, source.type),
-            endDate = "${source.endAt.dayOfMonth}/${source.endAt.monthValue}",
-            endMonthYear = "${source.endAt.monthValue}/${source.endAt.year}",
-            statusModel = StatusModel().apply {
+            nextPrize = convertNextPrice(source, source.type),
+            date = "${source.endAt.dayOfMonth}/${source.endAt.monthValue}",
+            dateFinalized = "${source.endAt.monthValue}/${source.endAt.year}",
+            status = StatusModel().apply {
                 // Only the achieved flag is copied into StatusModel.
                 achieved = source.completed
             },
@@ -61,7 +61,7 @@ class ObjectiveModelDataMapper @Inject constructor(
                 else -> ObjectiveModel.Companion.Type.MULTIPRODUCT
             },
             lastUpdate = source.lastUpdate,
-            lastUpdateHumanized = convertLastUpdateMessage(source),
+            lastUpdatedMessage = convertLastUpdateMessage(source),
             targetSummary = convertTargetSummary(source),
             targetConditionAmount = source.targetConditionAmount,
             targetConditionUnit = source.targetConditionUnit

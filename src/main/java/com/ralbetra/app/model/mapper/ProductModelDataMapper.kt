@@ -30,9 +30,9 @@ class ProductModelDataMapper @Inject constructor(
             status =
             if (product.completed) ProductModel.Companion.Status.ACTIVE
             else ProductModel.Companion.Status.INACTIVE,
-            value = product.consumed.toString(),
+            quantity = product.consumed.toString(),
             description = product.description,
-            summary = convertSummary(product))
+            title = convertSummary(product))
     }
 
     override fun inverse(model: ProductModel): Product {

@@ -47,9 +47,9 @@ class PromotionModelDataMapper @Inject constructor(
             title = title,
             text = text,
             image = image,
-            startAt = startAt,
-            endAt = endAt,
-            interested = interested)
+            startDate = startAt,
+            endDate = endAt,
+            like = interested)
     }
 
     override fun inverse(planet: PromotionModel): Promotion {

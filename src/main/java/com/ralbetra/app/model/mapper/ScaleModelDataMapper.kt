@@ -31,11 +31,11 @@ class ScaleModelDataMapper @Inject constructor(
             status =
             if (scale.current) ScaleModel.Companion.Status.ACTIVE
             else ScaleModel.Companion.Status.INACTIVE,
-            value = scale.target.toString(),
-            target =  convertTarget(scale),
+            quantity = scale.target.toString(),
+            targetUnit =  convertTarget(scale),
             completed = scale.completed,
             description = convertScaleDescription(scale),
-            summary = convertScaleSummary(scale))
+            title = convertScaleSummary(scale))
     }
 
     override fun inverse(model: ScaleModel): Scale {

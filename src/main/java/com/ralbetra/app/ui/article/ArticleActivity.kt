@@ -35,11 +35,11 @@ class ArticleActivity: AppActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before setupView so the toolbar title comes from the "title" extra.
-        getParams()
+        readParams()
         setupView()
     }
 
-    private fun getParams() {
+    private fun readParams() {
         mExtras.getParcelableArrayList<Parcelable?>("params")?.let {
             mExtras.putParcelableArrayList("params", it)
         }

@@ -38,11 +38,11 @@ class FilterableArticleActivity : AppActivity(), FilterableArticleFragment.Fragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getParams()
+        readParams()
         setupView()
     }
 
-    private fun getParams() {
+    private fun readParams() {
         // The extra must be a MenuItemModel: any other Parcelable under "infinite_scroll" throws
         // on the cast. With no extra, mTitle stays "".
         if (mExtras.getParcelable<Parcelable>("infinite_scroll") != null) {

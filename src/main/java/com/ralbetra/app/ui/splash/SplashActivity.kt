@@ -68,7 +68,7 @@ class SplashActivity : AppActivity(), SplashFragment.FragmentCallback,
             mDialogHelper.showError(
                 message = message,
                 title = title,
-                onTryAgainButtonClicked = object : View.OnClickListener {
+                onAcceptClickListener = object : View.OnClickListener {
                     override fun onClick(p0: View?) {
                         mNavigationHelper.launchLoginAndFinishAllCurrentViews()
                     }

@@ -41,7 +41,7 @@ class ViewYoutubePlayerActivity : AppActivity(), ViewYoutubePlayerFragment.Fragm
 	/**
 	 * The activity's extras are handed to the fragment unchanged.
 	 */
-	override fun onCreateFragment(): ViewYoutubePlayerFragment = ViewYoutubePlayerFragment.newInstance(extras = mExtras)
+	override fun onCreateFragment(): ViewYoutubePlayerFragment = ViewYoutubePlayerFragment.newInstance(bundle = mExtras)
 
 	/**
 	 * Nothing needs doing once the fragment is loaded.

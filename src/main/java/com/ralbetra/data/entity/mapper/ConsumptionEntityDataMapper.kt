@@ -34,8 +34,8 @@ class ConsumptionEntityDataMapper @Inject constructor(context: Context) : DataMa
                 from = LocalDate.parse("01/${source.from}", dateTimeFormatter),
                 to = LocalDate.parse("01/${source.to}", dateTimeFormatter),
                 progress = progress,
-                consumptions = source.consumptions ?: 0.0,
-                previousConsumptions = source.previousConsumptions ?: 0.0,
+                amount = source.consumptions ?: 0.0,
+                previousAmount = source.previousConsumptions ?: 0.0,
                 message = convertMessage(source, progress),
                 lastUpdatedMessage = source.lastUpdatedMessage ?: ""
         )

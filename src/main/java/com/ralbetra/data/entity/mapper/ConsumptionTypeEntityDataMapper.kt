@@ -30,7 +30,7 @@ class ConsumptionTypeEntityDataMapper @Inject constructor(context: Context) : Da
     private fun convertName(value: String): String {
         // Uppercasing lets "rf" or "Rf" match the known codes. Unmatched values are returned in
         // their original casing, and an empty uid yields an empty name.
-        val str = when (value.toUpperCase(Locale.getDefault())) {
+        val str = when (value.uppercase(Locale.getDefault())) {
             "RF" -> context.getString(R.string.consumption_type_rf)
             "AG" -> context.getString(R.string.consumption_type_ag)
             "RA" -> context.getString(R.string.consumption_type_ra)

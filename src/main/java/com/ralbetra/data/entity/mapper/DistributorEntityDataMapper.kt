@@ -11,13 +11,13 @@ import javax.inject.Singleton
 class DistributorEntityDataMapper @Inject constructor(context: Context) : DataMapper<DistributorEntity, Distributor>(context) {
 
     override fun transform(source: DistributorEntity): Distributor {
-        // The entity's field names differ from the domain's: nroDistribuidor becomes uid, nombre
-        // becomes name and telefono becomes phone. A missing field becomes "".
+        // The entity's capitalised names are the JSON keys; the domain uses them in lower camel
+        // case. A missing field becomes "".
         return Distributor(
-                uid = source.nroDistribuidor ?: "",
-                name = source.nombre ?: "",
-                phone = source.telefono ?: "",
-                email = source.email ?: ""
+                nroDistribuidor = source.NroDistribuidor ?: "",
+                nombre = source.Nombre ?: "",
+                telefono = source.Telefono ?: "",
+                email = source.Email ?: ""
         )
     }
 

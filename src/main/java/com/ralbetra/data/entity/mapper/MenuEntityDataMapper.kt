@@ -26,7 +26,7 @@ class MenuEntityDataMapper @Inject constructor(context: Context) : DataMapper<Me
             userExcludeTargets += it
         }
 
-        return Menu(menu = menuItems,
+        return Menu(menuItems = menuItems,
                     userExcludeTargets = userExcludeTargets)
     }
 

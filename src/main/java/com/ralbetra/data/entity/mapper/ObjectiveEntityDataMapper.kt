@@ -48,7 +48,7 @@ class ObjectiveEntityDataMapper @Inject constructor(
             percentageCompleted = percentageCompleted?.toFloat() ?: 0f,
             products = productEntityDataMapper.transform(products ?: listOf(ProductEntity())),
             scales = scaleEntityDataMapper.transform(scales ?: listOf(ScaleEntity())),
-            lastUpdateMessage = convertLastUpdateMessage(this),
+            lastUpdatedMessage = convertLastUpdateMessage(this),
             consumed = consumed ?: 0,
             target = target ?: 0,
             unit = unit ?: "",

@@ -19,10 +19,10 @@ class PillEntityDataMapper @Inject constructor(context: Context) : DataMapper<Co
             title = source.title ?: "",
             subtitle = source.subtitle ?: "",
             body = source.body ?: "",
-            thumbnailImage = source.thumbnailImage ?: "",
-            images = source.images ?: listOf(),
+            thumbnail = source.thumbnailImage ?: "",
+            imageList = source.images ?: listOf(),
             coverImage = source.coverImage ?: "",
-            videoId = if (source.video?.type == "youtube") source.video?.id ?: "" else ""
+            video = if (source.video?.type == "youtube") source.video?.id ?: "" else ""
         )
     }
 

@@ -28,8 +28,8 @@ class PromotionEntityDataMapper @Inject constructor(context: Context) : DataMapp
             text = source.text ?: "",
             ticker = source.ticker ?: "",
             image = source.image ?: "",
-            startTime = parseDate(source.startAt ?: ""),
-            endTime = parseDate(source.endAt ?: ""),
+            startAt = parseDate(source.startAt ?: ""),
+            endAt = parseDate(source.endAt ?: ""),
             status = when (source.status) {
                 "enabled" -> Promotion.Companion.Status.ENABLED
                 "disabled" -> Promotion.Companion.Status.DISABLED
@@ -37,8 +37,8 @@ class PromotionEntityDataMapper @Inject constructor(context: Context) : DataMapp
                 "sent" -> Promotion.Companion.Status.SENT
                 else -> Promotion.Companion.Status.DISABLED
             },
-            createdTime = parseDate(source.createdAt ?: ""),
-            sendTime =  parseDate(source.sendAt ?: ""),
+            createdAt = parseDate(source.createdAt ?: ""),
+            sendAt =  parseDate(source.sendAt ?: ""),
             interested = source.interested ?: false
         )
     }

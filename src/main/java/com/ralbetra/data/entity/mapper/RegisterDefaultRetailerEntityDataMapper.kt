@@ -13,10 +13,10 @@ class RegisterDefaultRetailerEntityDataMapper @Inject constructor(context: Conte
     override fun transform(source: RegisterDefaultRetailerEntity): RegisterDefaultRetailer {
         // A null retailerID becomes an empty string. Mapping back therefore sends "" rather than
         // null.
-        return RegisterDefaultRetailer(id = source.retailerID ?: "")
+        return RegisterDefaultRetailer(retailerID = source.retailerID ?: "")
     }
 
     override fun inverse(source: RegisterDefaultRetailer): RegisterDefaultRetailerEntity {
-        return RegisterDefaultRetailerEntity(retailerID = source.id)
+        return RegisterDefaultRetailerEntity(retailerID = source.retailerID)
     }
 }

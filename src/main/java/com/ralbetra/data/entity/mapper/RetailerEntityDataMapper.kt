@@ -143,5 +143,5 @@ class RetailerEntityDataMapper @Inject constructor(
             capacityEntityDataMapper.inverse(source.terraceCapacity),
             source.completedConditions,
             source.completed,
-            source.gurmy)
+            gurmy = source.gurmy)
 }

@@ -1,5 +1,6 @@
 package com.ralbetra.data.network.gateway
 
+import android.content.Context
 import android.net.Uri
 
 import com.ralbetra.data.entity.TokenEntity
@@ -8,11 +9,11 @@ import io.reactivex.Single
 
 /**
  * PKCE sign-in: the verifier passed to retrieveToken must match the challenge sent to
- * retrieveSignIn.
+ * retrieveSignIn. The context gives the identity URLs their base.
  */
 interface AppTokenGateway {
-    fun retrieveSignIn(codeChallenge: String): Single<Uri>
-    fun retrieveToken(authCode: String, codeVerifier: String): Single<TokenEntity>
-    fun refreshToken(refreshToken: String): Single<TokenEntity>
-    fun logout(): Single<Uri>
+    fun retrieveSignIn(context: Context, codeChallenge: String): Single<Uri>
+    fun retrieveToken(context: Context, authCode: String, codeVerifier: String): Single<TokenEntity>
+    fun refreshToken(context: Context, refreshToken: String): Single<TokenEntity>
+    fun logout(context: Context): Single<Uri>
 }

@@ -15,7 +15,7 @@ class AddInterestUseCaseImpl @Inject constructor(interestRepository: InterestRep
      * Passes the mutable list and impersonatorUid straight to the repository, with no filtering,
      * deduplication or empty-list check here.
      */
-    override fun execute(interestList: MutableList<Interest>, impersonatorUid: String?): Completable {
+    override fun execute(interestList: List<Interest>, impersonatorUid: String?): Completable {
         return repository.add(interestList, impersonatorUid)
         }
 }

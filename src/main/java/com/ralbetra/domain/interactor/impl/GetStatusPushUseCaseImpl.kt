@@ -10,6 +10,6 @@ internal class GetStatusPushUseCaseImpl @Inject constructor(repository: DeviceRe
     override fun execute(): Single<Boolean> {
         // Push status is requested only after channelID emits; an error from either step ends the
         // Single.
-        return this.repository.channelID.flatMap { this.repository.getPushStatus((it)) }
+        return this.repository.getChannelID().flatMap { this.repository.getPushStatus((it)) }
     }
 }

@@ -20,7 +20,7 @@ internal class LoginUseCaseImpl @Inject constructor(
      * email.
      */
     override fun execute(email: String, password: String): Single<Account> {
-        return repository.login(email.toLowerCase(Locale.getDefault()), password)
+        return repository.login(email.lowercase(Locale.getDefault()), password)
                 .flatMap { AccountHelper.retrieveData(repository,retailerRepository, it)  }
                 .flatMap {AccountHelper.persist(languageRepository,repository,it)}
     }

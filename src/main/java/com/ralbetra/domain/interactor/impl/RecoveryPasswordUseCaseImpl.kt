@@ -13,5 +13,5 @@ class RecoveryPasswordUseCaseImpl @Inject constructor(accountRepository: Account
      * The email is lowercased with the device's default locale before the recovery request is
      * sent.
      */
-    override fun execute(email: String) = repository.recoveryPassword(email.toLowerCase(Locale.getDefault()))
+    override fun execute(email: String) = repository.recoveryPassword(email.lowercase(Locale.getDefault()))
 }

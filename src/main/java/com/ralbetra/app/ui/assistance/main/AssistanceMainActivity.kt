@@ -139,8 +139,7 @@ class AssistanceMainActivity
     }
 
     // Must equal the number of Tab entries, or onCreateFragment returns null for the extra page.
-    override val viewPagerElements: Int
-        get() = 2
+    override fun getViewPagerElements(): Int = 2
 
     // Positions are Tab ordinals, so the enum order must match the pager order. Any other position
     // returns null.

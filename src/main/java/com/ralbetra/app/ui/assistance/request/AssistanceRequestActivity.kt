@@ -107,16 +107,16 @@ class AssistanceRequestActivity : AppActivity(),
   }
 
   override fun onViewPagerCreated(viewPager: ViewPager) {
-    findViewById<StepBarView>(R.id.step_bar_view).viewPager = viewPager
+    findViewById<StepBarView>(R.id.step_bar_view).setViewPager(viewPager)
   }
 
   override fun onFragmentLoaded(fragment: Fragment?, position: Int) {
     when (position) {
       // Each page gets the same Assistance instance; the casts rely on the position order in
       // onCreateFragment.
-      0 -> (fragment as AssistanceRequestFirstFragment).assistance = assistance
-      1 -> (fragment as AssistanceRequestSecondFragment).assistance = assistance
-      2 -> (fragment as AssistanceRequestThirdFragment).assistance = assistance
+      0 -> (fragment as AssistanceRequestFirstFragment).setAssistance(assistance)
+      1 -> (fragment as AssistanceRequestSecondFragment).setAssistance(assistance)
+      2 -> (fragment as AssistanceRequestThirdFragment).setAssistance(assistance)
     }
   }
 

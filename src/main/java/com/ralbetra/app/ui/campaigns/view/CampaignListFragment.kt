@@ -47,7 +47,7 @@ class CampaignListFragment : AppFragment<CampaignListPresenter, CampaignListFrag
      * is told.
      */
     override fun campaignSelected(campaign: Campaign) {
-        mTrackerManager.trackEvent(TrackerManager.Companion.Event.PLAY_CAMPANA, campaign.getTitle())
+        mTrackerManager.trackEvent(TrackerManager.Companion.Event.PLAY_CAMPANA, campaign.title)
         mCallback.onCampaignSelected(campaign)
     }
 

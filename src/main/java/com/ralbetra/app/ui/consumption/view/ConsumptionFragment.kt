@@ -12,8 +12,19 @@ import com.ralbetra.app.dialogs.calendar.view.CalendarDialogFragment
 import com.ralbetra.app.model.ConsumptionModel
 import com.ralbetra.app.ui.consumption.presenter.ConsumptionPresenter
 import com.ralbetra.app.util.TrackerManager
-import kotlinx.android.synthetic.main.fragment_consumption.*
 import org.threeten.bp.LocalDate
+
+private val ConsumptionFragment.all_types_view get() = view!!.findViewById<com.ralbetra.components.CellItemView>(R.id.all_types_view)!!
+private val ConsumptionFragment.all_brands_view get() = view!!.findViewById<com.ralbetra.components.CellItemView>(R.id.all_brands_view)!!
+private val ConsumptionFragment.all_formats_view get() = view!!.findViewById<com.ralbetra.components.CellItemView>(R.id.all_formats_view)!!
+private val ConsumptionFragment.start_date_view get() = view!!.findViewById<com.ralbetra.components.CellItemView>(R.id.start_date_view)!!
+private val ConsumptionFragment.end_date_view get() = view!!.findViewById<com.ralbetra.components.CellItemView>(R.id.end_date_view)!!
+private val ConsumptionFragment.configure_button_view get() = view!!.findViewById<View>(R.id.configure_button_view)!!
+private val ConsumptionFragment.consumption_item_view get() = view!!.findViewById<com.ralbetra.app.component.BusinessConsumptionItemView>(R.id.consumption_item_view)!!
+private val ConsumptionFragment.consumption_data_container_view get() = view!!.findViewById<View>(R.id.consumption_data_container_view)!!
+private val ConsumptionFragment.consumption_no_data_container_view get() = view!!.findViewById<View>(R.id.consumption_no_data_container_view)!!
+private val ConsumptionFragment.content_view: View? get() = view?.findViewById(R.id.content_view)
+private val ConsumptionFragment.data_updated_at get() = view!!.findViewById<android.widget.TextView>(R.id.data_updated_at)!!
 
 /**
  * Also serves as the calendar dialog's callback, which the fragment module binds.

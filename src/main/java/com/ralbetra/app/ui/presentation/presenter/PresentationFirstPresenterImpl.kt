@@ -212,7 +212,7 @@ class PresentationFirstPresenterImpl @Inject constructor(
      */
     fun getDefaultRetailer(data: List<RetailersListModel>): String? {
         // Takes the first retailer marked default, or null if none is.
-        return data.firstOrNull { it.isDefault() }?.retailerID
+        return data.firstOrNull { it.isDefault }?.retailerID
     }
 
     /**
@@ -240,7 +240,7 @@ class PresentationFirstPresenterImpl @Inject constructor(
                     // Gurmy status and segmentation are requested in parallel once the retailer is
                     // known; both feed checkTokenFirebase.
                     account.retailer = data
-                    account.token.setEcommerce(data.isEcommerce())
+                    account.token.ecommerce = data.isEcommerce
                     getGurmyStatus(account)
                     getSegmentation(account)
                 }
@@ -270,7 +270,7 @@ class PresentationFirstPresenterImpl @Inject constructor(
                     Timber.d("gurmy status success: $t")
                     hideProgress()
                     // True only for code 200 together with the raw text "OK".
-                    account.token.setGurmyStatus((t.code == 200 && "OK" == t.raw))
+                    account.token.gurmyStatus = (t.code == 200 && "OK" == t.raw)
                     isGurmyValid = true
                     checkTokenFirebase(account)
 

@@ -379,7 +379,7 @@ class RegisterUserDataPresenterImpl @Inject constructor(
                     override fun onSuccess(retailer: Retailer) {
                         hideProgress()
                         Timber.d("HomePresenterImpl.retrieveRetailer -> onSuccess() -> retailer $retailer")
-                        mAccount.setRetailer(retailer)
+                        mAccount.retailer = retailer
                         mAccount.token.ecommerce = retailer.isEcommerce
                         // Both requests start here without waiting for each other.
                         // updateAccountRetailer waits for both.

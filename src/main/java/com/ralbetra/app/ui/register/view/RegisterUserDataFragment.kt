@@ -174,7 +174,7 @@ class RegisterUserDataFragment : AppFragment<RegisterUserDataPresenter, Register
 	}
 
 	fun setRetailer(retailer: Retailer) {
-		mPresenter.retailer = retailer
+		mPresenter.setRetailer(retailer)
 	}
 
 	fun changeCurrentRetailer(retailerID: String) {

@@ -98,11 +98,11 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
         mWebView?.settings?.javaScriptCanOpenWindowsAutomatically = true
         mWebView?.settings?.setSupportMultipleWindows(true)
         headers[ACCEPT_LANGUAGE] = this.language
-        headers["client_id"] = (mPresenter as WebNewsPresenterImpl).clientID
-        headers["client_secret"] = (mPresenter as WebNewsPresenterImpl).secretKey
+        headers["client_id"] = (mPresenter as WebNewsPresenterImpl).getClientID()
+        headers["client_secret"] = (mPresenter as WebNewsPresenterImpl).getSecretKey()
         headers["X-RetailerID"] = account.token.retailerID ?: ""
-        headers["email"] = (mPresenter as WebNewsPresenterImpl).emailID
-        headers["segmentation"] = (mPresenter as WebNewsPresenterImpl).segmentationNotification
+        headers["email"] = (mPresenter as WebNewsPresenterImpl).getEmailID()
+        headers["segmentation"] = (mPresenter as WebNewsPresenterImpl).getSegmentationNotification()
         headers["X-GurmyStatus"] = account.token.gurmyStatus?.toString() ?: ""
         headers["X-Ecommerce"] = account.token.ecommerce?.toString() ?: ""
         headers["X-Segmentation"] = account.token.segmentation?.toString()?.base64UrlEncode() ?: ""

@@ -121,11 +121,11 @@ class WebViewVideoFragment : AppFragment<WebViewVideoPresenter, WebViewVideoFrag
         headers["Accept-Language"] = code
         // These casts throw ClassCastException unless the presenter is a
         // WebViewVideoPresenterImpl.
-        headers["client_id"] = (mPresenter as WebViewVideoPresenterImpl).clientID
-        headers["client_secret"] = (mPresenter as WebViewVideoPresenterImpl).secretKey
+        headers["client_id"] = (mPresenter as WebViewVideoPresenterImpl).getClientID()
+        headers["client_secret"] = (mPresenter as WebViewVideoPresenterImpl).getSecretKey()
         headers["X-RetailerID"] = account.token.retailerID.orEmpty()
-        headers["email"] = (mPresenter as WebViewVideoPresenterImpl).emailID
-        headers["segmentation"] = (mPresenter as WebViewVideoPresenterImpl).segmentationNotification
+        headers["email"] = (mPresenter as WebViewVideoPresenterImpl).getEmailID()
+        headers["segmentation"] = (mPresenter as WebViewVideoPresenterImpl).getSegmentationNotification()
 
 
         // Null token fields become empty values, so these headers are always sent.

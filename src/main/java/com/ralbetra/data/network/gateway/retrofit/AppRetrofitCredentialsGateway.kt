@@ -159,7 +159,7 @@ class AppRetrofitCredentialsGateway constructor(private val service: AppCredenti
     }
 
     override fun uploadRetailerImage(imageEntity: ImageEntity): Completable {
-        return service.uploadRetailerImage(imageEntity = imageEntity)
+        return service.uploadRetailerImage(image = imageEntity)
     }
 
     override fun deleteRetailerImage(impersonatorUid: String?): Completable {
@@ -224,7 +224,7 @@ class AppRetrofitCredentialsGateway constructor(private val service: AppCredenti
     }
 
     override fun retrieveCampaignList(impersonatorUid: String?): Maybe<PagerEntity<ContentEntity>> {
-        return service.campaignEntityList()
+        return service.campaignEntityList(checkToAddUid(impersonatorUid))
     }
 
     override fun retrieveCampaign(uid: String, impersonatorUid: String?): Single<ContentEntity> {
@@ -236,11 +236,11 @@ class AppRetrofitCredentialsGateway constructor(private val service: AppCredenti
         // of them.
         return service.checkConditionsAndTerms(
                 TermsEntity(
-                        conditions = true,
-                        terms = true,
-                        dataProtectionTerms = true,
-                        nodata = true,
-                        contactInformation = true
+                        gdpr = true,
+                        acceptanceServiceMaintenance = true,
+                        commercialCommunication = true,
+                        termsAndConditions = true,
+                        consumptionData = true
                 ),
                 checkToAddUid(impersonatorUid)
         )

@@ -49,8 +49,8 @@ class AppRetrofitGateway(private val service: AppRetrofitService) : AppGateway {
 
     override fun registerDefaultRetailer(retailerID: RegisterDefaultRetailerEntity): Completable {
         // Despite its name, retailerID holds the whole entity. It is passed by named argument to
-        // the service's retailer parameter.
-        return service.registerDefaultRetailer(retailer = retailerID)
+        // the service's retailerID parameter.
+        return service.registerDefaultRetailer(retailerID = retailerID)
     }
 
     override fun recoverPassword(email: String): Completable {

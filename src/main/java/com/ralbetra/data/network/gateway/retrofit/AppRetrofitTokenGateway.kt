@@ -1,5 +1,6 @@
 package com.ralbetra.data.network.gateway.retrofit
 
+import android.content.Context
 import android.net.Uri
 
 import com.ralbetra.data.entity.TokenEntity
@@ -19,30 +20,30 @@ class AppRetrofitTokenGateway(private val service: AppTokenRetrofitService) :
     /**
      * The Uri is built at call time, not on subscription.
      */
-    override fun retrieveSignIn(codeChallenge: String): Single<Uri> {
+    override fun retrieveSignIn(context: Context, codeChallenge: String): Single<Uri> {
         return Single.just(
-            Uri.parse(TokenType.Login.getUrl(codeChallenge))
+            Uri.parse(TokenType.Login.getUrl(context, codeChallenge))
         )
     }
 
     /**
      * Under PKCE, codeVerifier must be the one whose challenge went into retrieveSignIn.
      */
-    override fun retrieveToken(authCode: String, codeVerifier: String): Single<TokenEntity> {
+    override fun retrieveToken(context: Context, authCode: String, codeVerifier: String): Single<TokenEntity> {
         return service.requestToken(
             TokenType.Token.getParams(authCode, codeVerifier),
-            TokenType.Token.getUrl()
+            TokenType.Token.getUrl(context)
         )
     }
 
-    override fun refreshToken(refreshToken: String): Single<TokenEntity> {
+    override fun refreshToken(context: Context, refreshToken: String): Single<TokenEntity> {
         return service.refreshToken(
-            map = TokenType.RefreshToken.getParams(refreshToken),
-            url = TokenType.RefreshToken.getUrl()
+            params = TokenType.RefreshToken.getParams(refreshToken),
+            url = TokenType.RefreshToken.getUrl(context)
         )
     }
 
-    override fun logout(): Single<Uri> {
-        return Single.just(Uri.parse(TokenType.Logout.getUrl()))
+    override fun logout(context: Context): Single<Uri> {
+        return Single.just(Uri.parse(TokenType.Logout.getUrl(context)))
     }
 }

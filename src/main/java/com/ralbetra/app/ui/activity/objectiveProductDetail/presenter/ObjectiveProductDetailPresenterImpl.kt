@@ -24,8 +24,8 @@ class ObjectiveProductDetailPresenterImpl @Inject constructor(viewProduct: Objec
 
         objectiveModel?.let {
             // Flags only the first product and first scale; firstOrNull skips empty lists.
-            it.products.firstOrNull()?.first = true
-            it.scales.firstOrNull()?.first = true
+            it.products.firstOrNull()?.isFirst = true
+            it.scales.firstOrNull()?.isFirst = true
 
             mView?.drawObjectiveDetail(it)
         }

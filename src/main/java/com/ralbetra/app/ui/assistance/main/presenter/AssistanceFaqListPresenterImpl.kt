@@ -59,7 +59,7 @@ class AssistanceFaqListPresenterImpl @Inject constructor(listView: AssistanceFaq
                     // were emitted.
                     override fun onSuccess(x: List<Installation>) {
 
-                        mView?.showRequestAssistanceDialog(x)
+                        mView?.showRequestAssistanceDialog(x.toMutableList())
 
                         hideProgress()
                     }

@@ -69,7 +69,7 @@ class AssistanceListPresenterImpl @Inject constructor(listView: AssistanceListVi
 
                     override fun onSuccess(x: List<Installation>) {
 
-                        mView?.showRequestAssistanceDialog(x)
+                        mView?.showRequestAssistanceDialog(x.toMutableList())
 
                         hideProgress()
                     }

@@ -82,7 +82,7 @@ class AssistanceFaqListFragment : AppFragment<AssistanceFaqListPresenter, Assist
         })
     }
 
-    override fun installationsNotFound() = mDialogHelper.showMessage(getString(R.string.info), getString(R.string.cant_request_assistance_not_installation))
+    override fun installationsNotFound() { mDialogHelper.showMessage(getString(R.string.info), getString(R.string.cant_request_assistance_not_installation)) }
 
     override fun accessDenied() {
         mCallback.onAccessDenied()

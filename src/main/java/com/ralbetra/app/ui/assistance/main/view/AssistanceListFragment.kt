@@ -61,7 +61,7 @@ class AssistanceListFragment : AppFragment<AssistanceListPresenter, AssistanceLi
         })
     }
 
-    override fun installationsNotFound() = mDialogHelper.showMessage(getString(R.string.info), getString(R.string.cant_request_assistance_not_installation))
+    override fun installationsNotFound() { mDialogHelper.showMessage(getString(R.string.info), getString(R.string.cant_request_assistance_not_installation)) }
 
     override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)

@@ -16,7 +16,7 @@ class EditRetailersListAdapter(context: Context) : RecyclerAdapter<RetailersList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EstablishmentsViewHolder {
         val context = parent.context
-        val retailers = CellItemViewDialogRetailers(context = context, styleResId = R.style.CellItem_CheckEstablishments)
+        val retailers = CellItemViewDialogRetailers(context, null, 0, R.style.CellItem_CheckEstablishments)
         val paramHeight = context.resources.getDimensionPixelSize(R.dimen.cell_item_height)
         retailers.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, paramHeight)
         retailers.setImageRightResource(R.drawable.check_states)

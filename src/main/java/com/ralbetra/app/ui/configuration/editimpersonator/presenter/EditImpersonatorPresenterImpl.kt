@@ -152,8 +152,8 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
                                         Timber.d("HomePresenterImpl.retrieveRetailer -> onSuccess() -> retailer $retailer")
 
                                         mAccount.retailer = retailer
-                                        mAccount.token.setEcommerce(retailer.isEcommerce)
-                                        advancedPreferences.put("com.ralbetra.app.ui.EMAIL", retailer.getEmail())
+                                        mAccount.token.ecommerce = retailer.isEcommerce
+                                        advancedPreferences.put("com.ralbetra.app.ui.EMAIL", retailer.email)
 
                                         // The gurmy and segmentation requests run side by side.
                                         // Whichever answers last triggers the account save.
@@ -184,8 +184,8 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
                                         Timber.d("HomePresenterImpl.retrieveRetailer -> onSuccess() -> retailer $retailer")
 
                                         mAccount.retailer = retailer
-                                        mAccount.token.setEcommerce(retailer.isEcommerce)
-                                        advancedPreferences.put("com.ralbetra.app.ui.EMAIL", retailer.getEmail())
+                                        mAccount.token.ecommerce = retailer.isEcommerce
+                                        advancedPreferences.put("com.ralbetra.app.ui.EMAIL", retailer.email)
 
                                         getGurmyStatus(account)
 
@@ -221,7 +221,7 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
                         // Gurmy is marked valid only when both code is 200 and raw is "OK".
                         // Putting the literal first keeps the comparison false, not failing, when
                         // raw is null.
-                        account.token.setGurmyStatus(status.code == 200 && "OK" == status.raw)
+                        account.token.gurmyStatus = status.code == 200 && "OK" == status.raw
 
                         isGurmyValid = true
                         updateAccountRetailer(account)
@@ -260,7 +260,7 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
 
                             hideProgress()
 
-                            account.token.setSegmentation(segmentation)
+                            account.token.segmentation = segmentation
 
                             isSegmentationValid = true
                             updateAccountRetailer(account)
@@ -279,7 +279,7 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
                                 if(account.token.segmentation == null)
                                     account.token.segmentation = Segmentation()
                             }else{
-                                account.token.setSegmentation(Segmentation())
+                                account.token.segmentation = Segmentation()
                             }
 
                             isSegmentationValid = false

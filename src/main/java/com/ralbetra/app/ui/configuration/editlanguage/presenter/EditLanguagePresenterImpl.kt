@@ -125,7 +125,7 @@ class EditLanguagePresenterImpl @Inject constructor(view: EditLanguageView) : Ba
 
                     override fun onSuccess(t: List<LocaleModel>) {
                         hideProgress()
-                        mView?.drawLanguageList(t)
+                        mView?.drawLanguageList(t.toMutableList())
                     }
                 }).apply { addDisposable(this) }
     }

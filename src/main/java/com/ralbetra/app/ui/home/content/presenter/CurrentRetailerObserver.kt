@@ -8,7 +8,7 @@ import com.ralbetra.domain.Retailer
 
 import timber.log.Timber
 
-class CurrentRetailerObserver(private val account: Account?, context: Context
+class CurrentRetailerObserver(private val account: Account, context: Context
      ,private val presenter: HomePresenterImpl,
      private val current: String) : BaseDisposableSingleObserver<Retailer>(context) {
 
@@ -31,7 +31,7 @@ class CurrentRetailerObserver(private val account: Account?, context: Context
          presenter.hideProgress()
          Timber.d("HomePresenterImpl.retrieveRetailer -> onSuccess() -> retailer $retailer")
          presenter.mAccount.retailer = retailer
-         presenter.mAccount.token.isEcommerce = retailer.isEcommerce
+         presenter.mAccount.token.ecommerce = retailer.isEcommerce
          presenter.getGurmyStatus(account)
          presenter.getSegmentation(account)
      }

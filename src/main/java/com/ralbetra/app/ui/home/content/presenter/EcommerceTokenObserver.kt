@@ -10,7 +10,7 @@ import com.ralbetra.domain.EcommerceToken
  */
 class EcommerceTokenObserver (
         private val presenter: HomePresenterImpl,
-        private val path: String,
+        private val path: String?,
         context: Context
 ): BaseDisposableSingleObserver<EcommerceToken>(context) {
 

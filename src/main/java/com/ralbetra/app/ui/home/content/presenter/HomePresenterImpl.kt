@@ -101,8 +101,8 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
      * Holds rows of mixed types, such as Assistance, Consumption, MyBusiness, GurmyStatus and
      * lists of promotions. Click handlers find the tapped row by its type at the given position.
      */
-    private val listData = mutableListOf<Any>()
-    private var homeContent: HomeContent? = null
+    internal val listData = mutableListOf<Any>()
+    internal var homeContent: HomeContent? = null
 
     @Inject
     lateinit var getHomeContentUseCase: GetHomeContentUseCase
@@ -185,8 +185,8 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
      */
     private var isSegmentationValid: Boolean? = null
     private var retailerIdsFromNotification : MutableList<RetailersListModel> = mutableListOf()
-    private var isComercialCom = false
-    private var isConsumptionData = false
+    internal var isComercialCom = false
+    internal var isConsumptionData = false
 
     @Inject
     lateinit var mRetailersListModelDataMapper: RetailersListModelDataMapper
@@ -224,9 +224,9 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
     @Inject
     internal lateinit var getSegmentationRetailerUseCase: GetSegmentationRetailerUseCase
 
-    private lateinit var mAccount: Account
+    internal lateinit var mAccount: Account
 
-    private lateinit var mLocaleList: List<Locale>
+    internal lateinit var mLocaleList: List<Locale>
 
     var generic = false
 
@@ -255,7 +255,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
 
     private fun loadRetailer() {
         addDisposable(mGetAccountUseCase.execute(AppApplication.impersonatorID)
-            .map(loadRetailerMapper())
+            .map(RetailerExtractor)
             .map { mRetailerModelDataMapper.transform(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -274,7 +274,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
 
                     // The ecommerce type is fetched only for ecommerce retailers, but the cart is
                     // shown or hidden for every retailer.
-                    if (t.isEcommerce())
+                    if (t.isEcommerce)
                         getEcommerceType()
 
                     loadEcommerceToken(t)
@@ -287,7 +287,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
     private fun loadEcommerceToken(t: RetailerModel) {
         // The cart and the global hasEcommerce flag follow the retailer's ecommerce setting,
         // whatever the separate type request returns.
-        if (t.isEcommerce()) {
+        if (t.isEcommerce) {
             mView?.showCartEcommerce()
             AppApplication.hasEcommerce = true
         }
@@ -300,7 +300,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
     private fun loadDigitalMenu(t: RetailerModel) {
         // loadData's gurmy status handler reads hasGurmy while this request may still be running.
         // That handler uses whatever value is set at the moment its status arrives.
-        AppApplication.hasGurmy = t.getGurmy()
+        AppApplication.hasGurmy = t.gurmy
     }
 
     private fun isContractChecked() {
@@ -317,8 +317,8 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                 override fun onSuccess(t: CheckContractModel) {
                     // Only the exact string "OK" counts as signed. Any other value, null included,
                     // is treated as unsigned.
-                    val signContract = t.getCdts() == "OK"
-                    val signObjectives = t.getObjectives() == "OK"
+                    val signContract = t.cdts == "OK"
+                    val signObjectives = t.objectives == "OK"
 
                     mView?.checkObjectivesAndContractAlert(signObjectives, signContract)
                 }
@@ -405,10 +405,10 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         promotion?.let {
             // Acts as a toggle: a promotion already marked as interested is unliked, otherwise it
             // is liked.
-            if (it.getInterested()){
-                promotionUnlikePressed(it.getUid())
+            if (it.interested){
+                promotionUnlikePressed(it.uid)
             }else{
-                promotionLikePressed(it.getUid())
+                promotionLikePressed(it.uid)
             }
         }
     }
@@ -416,7 +416,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
     override fun onAddToCartButtonClick(position: Int, subPosition: Int) {
         val promotion = getPromotionSelected(subPosition)
 
-        promotion?.let { addToCartPressed(it.getUid()) }
+        promotion?.let { addToCartPressed(it.uid) }
     }
 
     override fun onBusinessItemClick(position: Int, subPosition: Int) {
@@ -531,12 +531,12 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                     hideProgress()
                     // The token is appended only for code 200 with raw "OK". Any other status
                     // opens the plain url, and a failed request opens nothing.
-                    if (status.getCode() == 200 && "OK" == status.getRaw()) {
+                    if (status.code == 200 && "OK" == status.raw) {
                         val model = gurmyModelDataMapper.transform(status)
                         // This is plain concatenation: a url ending in "token=" plus the token
                         // "abc" gives one ending in "token=abc". So url must already end exactly
                         // where the token belongs.
-                        val urlGurmy = String.format("%s%s", url, model.getToken().getValue())
+                        val urlGurmy = String.format("%s%s", url, model.token.value)
 
                         mView?.loadExternalURL(urlGurmy)
                     }else {
@@ -559,7 +559,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         // If either fails, onError receives that failure and nothing is drawn.
         addDisposable(Single.zip(getHomeUseCase().subscribeOn(Schedulers.io()),
             getMenuUseCase().subscribeOn(Schedulers.io()),
-            loadDataZipper())
+            HomeListCombiner)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object :
@@ -599,7 +599,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                     // hasGurmy is set by loadRetailer, which may still be running. Its value at
                     // this moment decides whether the gurmy row appears.
                     if (AppApplication.hasGurmy &&
-                        status.getCode() == 200 && "OK" == status.getRaw()) {
+                        status.code == 200 && "OK" == status.raw) {
                         if (listData.size > 0) {
                             // The gurmy row goes second, right after the first home row. If the
                             // list is empty it becomes the only row.
@@ -629,7 +629,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                 }
 
                 override fun onSuccess(t: EcommerceNotifications) {
-                    mView?.setEcommerceNotifications(t.getHasNotifications())
+                    mView?.setEcommerceNotifications(t.hasNotifications)
                 }
             })
         )
@@ -644,8 +644,8 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         listData.clear()
         lock.unlock()
         return getHomeContentUseCase.execute(AppApplication.impersonatorID)
-            .map(homeContentMapper(this, lock))
-            .map(homeContentMapper2(this, lock))
+            .map(HomeContentListMapper(this, lock))
+            .map(HomeUseCaseMapper(this, lock))
     }
 
     private fun getMenuUseCase(): Single<MenuModel>{
@@ -690,9 +690,9 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                     Timber.d("gurmy status success: $status")
                     // Nothing opens unless the status is code 200 with raw "OK". A failed request
                     // is only logged.
-                    if (status.getCode() == 200 && "OK" == status.getRaw()) {
+                    if (status.code == 200 && "OK" == status.raw) {
                         val model = gurmyModelDataMapper.transform(status)
-                        mView?.openGurmyWebsite(getString(R.string.gurmy_open_url, model.getToken().getValue()))
+                        mView?.openGurmyWebsite(resources.getString(R.string.gurmy_open_url, model.token.value))
                     }
                 }
             })
@@ -739,7 +739,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                     Timber.d("HomePresenterImpl.checkMinimumVersion() -> onSuccess()")
                     // Only a blocking answer shows the restrictive dialog, which is built from the
                     // returned model.
-                    if (t.getBlock()){
+                    if (t.block){
                         mView?.showAlertDialogRestrictiveMessage(t)
                     }
                 }
@@ -754,7 +754,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         )
     }
 
-    private fun reorderListDataForGurmy() {
+    internal fun reorderListDataForGurmy() {
         // Moves the first GurmyStatus row to second place. After the removal the list must still
         // hold at least one row, or adding at index 1 throws IndexOutOfBoundsException.
         val status = listData.firstOrNull { it is GurmyStatus }
@@ -768,7 +768,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         addDisposable(likePromotionUseCase.execute(uid, AppApplication.impersonatorID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(promotionLikePressedObserver(this, uid, getMContext()))
+            .subscribeWith(PromotionLikeObserver(this, uid, getMContext()))
         )
     }
 
@@ -799,7 +799,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         addDisposable(addUVEPromotionToCartUseCase.execute(promotionUid, AppApplication.impersonatorID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(addToCartPressedObserver(this, promotionUid, getMContext()))
+            .subscribeWith(AddToCartObserver(this, promotionUid, getMContext()))
         )
     }
 
@@ -821,7 +821,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                     hideProgress()
                     // The type is stored globally on success. On error the previous value stays in
                     // place.
-                    AppApplication.ecommerceType = t.getEcommerceType()
+                    AppApplication.ecommerceType = t.ecommerceType
                 }
             })
         )
@@ -831,7 +831,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         addDisposable(mGetTokenEcommerceUseCase.auth(AppApplication.impersonatorID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(loadEcommerceObserver(this, path, getMContext()))
+            .subscribeWith(EcommerceTokenObserver(this, path, getMContext()))
         )
     }
 
@@ -887,19 +887,19 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         if (AppApplication.impersonatorID.isNotEmpty()) {
             AppApplication.impersonatorID = current
         }else {
-            account.getToken().setRetailerID(current)
+            account.token.retailerID = current
             accountManager.saveAccount(account)
         }
 
         addDisposable(mGetRetailerUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(changeCurrentRetailerObserver(account, getMContext(), this, current))
+            .subscribeWith(CurrentRetailerObserver(account, getMContext(), this, current))
         )
 
     }
 
-    private fun getGurmyStatus(account: Account) {
+    internal fun getGurmyStatus(account: Account) {
         addDisposable(gurmyStatusUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -922,7 +922,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                     Timber.d("gurmy status success: $status")
                     hideProgress()
                     // The token's flag is true only for code 200 with raw "OK".
-                    account.getToken().setGurmyStatus(status.getCode() == 200 && "OK" == status.getRaw())
+                    account.token.gurmyStatus = status.code == 200 && "OK" == status.raw
                     isGurmyValid = true
                     updateAccountRetailer(account)
                 }
@@ -930,8 +930,8 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         )
     }
 
-    private fun getSegmentation(account: Account) {
-        val retailerID = account.getToken().getRetailerID()
+    internal fun getSegmentation(account: Account) {
+        val retailerID = account.token.retailerID
         // A null retailer id is sent as an empty string.
         addDisposable(getSegmentationUseCase.execute(retailerID ?: "")
             .subscribeOn(Schedulers.io())
@@ -947,8 +947,8 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                     Timber.e(e)
                     // After this the token always carries a segmentation. An existing one is kept
                     // as it is, and a default one is added only when none is present.
-                    if (account.getToken().getSegmentation() == null) {
-                        account.getToken().setSegmentation(Segmentation())
+                    if (account.token.segmentation == null) {
+                        account.token.segmentation = Segmentation()
                     }
                     isSegmentationValid = false
                     updateAccountRetailer(account)
@@ -957,7 +957,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
                 override fun onSuccess(segmentation: Segmentation) {
                     Timber.d("getSegmentation(account).onSuccess: $segmentation")
                     hideProgress()
-                    account.getToken().setSegmentation(segmentation)
+                    account.token.segmentation = segmentation
                     isSegmentationValid = true
                     updateAccountRetailer(account)
                 }
@@ -975,17 +975,17 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
             addDisposable(updateAccountUseCase.execute(account)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(updateAccountRetailerObserver(this, account, getMContext()))
+                .subscribeWith(UpdateAccountRetailerObserver(this, account, getMContext()))
             )
         }
     }
 
-    private fun changeLanguageRetailer(retailerModel: RetailerModel) {
+    internal fun changeLanguageRetailer(retailerModel: RetailerModel) {
         addDisposable(retrieveLocaleList()
             .subscribeOn(Schedulers.io())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(changeLanguageRetailerObserver(this, retailerModel, getMContext()))
+            .subscribeWith(LanguageRetailerObserver(this, retailerModel, getMContext()))
         )
     }
 

@@ -35,10 +35,10 @@ internal class HomeUseCaseMapper(private val presenter: HomePresenterImpl, priva
         data.forEach { element ->
             when (element) {
                 is Assistance -> runBlocking {
-                    presenter.assistanceBlock(element, this@HomeUseCaseMapper, list)
+                    addAssistanceToList(element, listLock, presenter, list)
                 }
                 is List<*> -> runBlocking {
-                    presenter.listBlock(element, this@HomeUseCaseMapper, list)
+                    addPromotionAndLastNewsToList(element, listLock, presenter, list)
                 }
                 is MyBusiness -> runBlocking {
                     // A null consumption maps from a default Consumption(), so MyBusinessModel

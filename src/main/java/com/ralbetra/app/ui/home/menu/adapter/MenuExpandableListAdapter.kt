@@ -12,12 +12,13 @@ import androidx.core.view.isVisible
 import com.ralbetra.app.R
 import com.ralbetra.app.model.MenuItemModel
 import com.ralbetra.app.util.extensions.setRoundedBackground
-import kotlinx.android.synthetic.main.menu_item_title.view.parent_layout
-import kotlinx.android.synthetic.main.menu_item_title.view.text_is_notification
-import kotlinx.android.synthetic.main.menu_item_title.view.text_view_featured
-import kotlinx.android.synthetic.main.menu_item_title.view.text_view_title
-import kotlinx.android.synthetic.main.submenu_item_text.view.subtitle_text_view_featured
-import kotlinx.android.synthetic.main.submenu_item_text.view.text_view_subtitle
+
+private val View.parent_layout get() = findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.parent_layout)!!
+private val View.text_is_notification get() = findViewById<View>(R.id.text_is_notification)!!
+private val View.text_view_featured get() = findViewById<android.widget.TextView>(R.id.text_view_featured)!!
+private val View.text_view_title get() = findViewById<android.widget.TextView>(R.id.text_view_title)!!
+private val View.subtitle_text_view_featured get() = findViewById<android.widget.TextView>(R.id.subtitle_text_view_featured)!!
+private val View.text_view_subtitle get() = findViewById<android.widget.TextView>(R.id.text_view_subtitle)!!
 
 /**
  * Child lists are looked up with the group's MenuItemModel as the HashMap key. The model's equals

@@ -205,7 +205,7 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
         addDisposable(observer)
     }
 
-    private fun trackEvent(event: String?) {
+    private fun trackEvent(event: String) {
         mView?.trackEvent(event)
     }
 
@@ -387,7 +387,7 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
         // Runs synchronously on the calling thread on every load and refresh. It marks the stored
         // account's token Gurmy status true before the menu request starts.
         mAccount = accountManager.account
-        mAccount.token.setGurmyStatus(true)
+        mAccount.token.gurmyStatus = true
         accountManager.saveAccount(mAccount)
         Timber.d("MenuPresenterImpl.loadMenuItems()")
         val observer = mMenuItemUseCase

@@ -104,7 +104,7 @@ class MenuFragment : AppFragment<MenuPresenter, MenuFragment.FragmentCallback>()
 
     fun refreshEcommerceNotifications(hasNotifications: Boolean) {
         // Only the first header targeting "ecommerce" is updated. With no match, nothing changes.
-        listDataHeader.find { it.target == "ecommerce" }?.notificationActive = hasNotifications
+        listDataHeader.find { it.target == "ecommerce" }?.isNotificationActive = hasNotifications
         // Before the first loadItems the header list is empty and there is no adapter, so the call
         // does nothing.
         if (::mAdapter.isInitialized) {
@@ -116,7 +116,7 @@ class MenuFragment : AppFragment<MenuPresenter, MenuFragment.FragmentCallback>()
         view!!.findViewById<AppCompatTextView>(R.id.retail_name).text = retailer.name
         view!!.findViewById<AppCompatTextView>(R.id.retail_email).text = retailer.email
         // Stores the email app-wide before telling the host the retailer name.
-        AppApplication.setEmailSelected(retailer.email)
+        AppApplication.emailSelected = retailer.email
         mCallback.onRetailerNameRetrieved(retailer.name)
     }
 

@@ -45,7 +45,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
             return when (val adapted = wrapped?.adapt(call)) {
                 is Single<*> -> adapted.onErrorResumeNext(
                     Function { throwable ->
-                        Single.error<Any>(
+                        Single.error<Nothing>(
                             asRetrofitException(
                                 throwable
                             )
@@ -54,7 +54,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                 )
                 is Maybe<*> -> adapted.onErrorResumeNext(
                     Function { throwable ->
-                        Maybe.error<Any>(
+                        Maybe.error<Nothing>(
                             asRetrofitException(
                                 throwable
                             )
@@ -72,7 +72,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                 )
                 is Flowable<*> -> adapted.onErrorResumeNext(
                     Function { throwable ->
-                        Flowable.error<Any>(
+                        Flowable.error<Nothing>(
                             asRetrofitException(
                                 throwable
                             )
@@ -81,7 +81,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
                 )
                 is Observable<*> -> adapted.onErrorResumeNext(
                     Function { throwable ->
-                        Observable.error<Any>(
+                        Observable.error<Nothing>(
                             asRetrofitException(
                                 throwable
                             )
@@ -100,7 +100,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
             return if (throwable is HttpException) {
                 // The URL comes from the raw request that produced this response, so the error
                 // records which endpoint failed.
-                val response = throwable.response()
+                val response = throwable.response()!!
                 RetrofitException.httpError(response.raw().request().url().toString(), response, retrofit)
             } else if (throwable is IOException) {
                 RetrofitException.networkError(throwable)

@@ -42,7 +42,7 @@ class ContractDetailFragment : AppFragment<ContractDetailPresenter, ContractDeta
 
         contract?.let {
             // The percentage value and the progress are both set from the same field.
-            view!!.findViewById<ContractDetailItemView>(R.id.contract_detail).percentage = it.percentageamount
+            view!!.findViewById<ContractDetailItemView>(R.id.contract_detail).setPercentage(it.percentageamount)
             view!!.findViewById<ContractDetailItemView>(R.id.contract_detail).setProgressPercentage(it.percentageamount)
             view!!.findViewById<AppCompatTextView>(R.id.contract_number).text = it.numcontract
             view!!.findViewById<AppCompatTextView>(R.id.contract_start_date).text = it.datecontract
