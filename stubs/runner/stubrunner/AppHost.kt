@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -80,8 +81,14 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     }
 
     private fun followNextIntent(): Boolean {
+        // Robolectric hands back the newest start first; a back stack started at once opens oldest first.
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val intent = app.nextStartedActivity ?: return false
+        val intents = generateSequence { app.nextStartedActivity }.toList().asReversed()
+        intents.forEach { follow(it) }
+        return intents.isNotEmpty()
+    }
+
+    private fun follow(intent: Intent) {
         val data = intent.data
         val cls = intent.component?.className
         when {
@@ -100,7 +107,6 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
                 openDeepLink(data!!)
             else -> externalUrls.add(intent)
         }
-        return true
     }
 
     /** The browser: opens the identity page as the user of the data file and returns its redirect. */
@@ -129,14 +135,25 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         return current!!
     }
 
-    /** Presses back on the visible activity. */
+    /** Presses back: an open dialog gets it first, else the visible activity. */
     fun back() {
-        current?.onBackPressed()
+        dialogs().lastOrNull()?.dialog?.onBackPressed() ?: current?.onBackPressed()
         settle()
     }
 
+    /** A touch on the view: it goes to the view, or to its nearest clickable parent, or to the list row it is in. */
     fun click(view: View) {
-        view.performClick()
+        var v = view
+        while (!v.isClickable) {
+            val parent = v.parent as? View ?: break
+            if (parent is AdapterView<*>) {
+                val position = parent.getPositionForView(v)
+                parent.performItemClick(v, position, parent.getItemIdAtPosition(position))
+                return settle()
+            }
+            v = parent
+        }
+        (if (v.isClickable) v else view).performClick()
         settle()
     }
 
@@ -146,10 +163,11 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         .firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf { v -> v.isShown } }
         ?: throw AssertionError("no view ${idName(id)} on ${current?.javaClass?.simpleName}")
 
-    /** The view showing this text on the screen or in an open dialog. */
-    fun findText(text: String): View = roots().flatMap { views(it) }
-        .firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-        ?: throw AssertionError("no text '$text' on ${current?.javaClass?.simpleName}: ${texts()}")
+    /** The view showing this text on the screen or in an open dialog, else the one it describes (an icon). */
+    fun findText(text: String): View = roots().flatMap { views(it) }.filter { it.isShown }.let { shown ->
+        shown.firstOrNull { it is TextView && it.text.toString() == text }
+            ?: shown.firstOrNull { it.contentDescription?.toString() == text }
+    } ?: throw AssertionError("no text '$text' on ${current?.javaClass?.simpleName}: ${texts()}")
 
     fun clickText(text: String) = click(findText(text))
 

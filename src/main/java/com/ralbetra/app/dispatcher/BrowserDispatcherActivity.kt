@@ -112,28 +112,28 @@ class BrowserDispatcherActivity : SquareActivity() {
           }
 
           CONTENT_PILL_PUBLISHED -> {
-            val id = uri.getQueryParameter(ID)
+            val id = uri.getQueryParameter(ID) ?: uri.getQueryParameter(UID)
             if (!id.isNullOrBlank()) {
               mNavigationHelper.launchPillFromDeepLink(id)
             }
           }
 
           CONTENT_CATALOG_PUBLISHED -> {
-            val id = uri.getQueryParameter(ID)
+            val id = uri.getQueryParameter(ID) ?: uri.getQueryParameter(UID)
             if (!id.isNullOrBlank()) {
               mNavigationHelper.launchCatalogFromDeepLink(id)
             }
           }
 
           CONTENT_CAMPAIGN_PUBLISHED -> {
-            val id = uri.getQueryParameter(ID)
+            val id = uri.getQueryParameter(ID) ?: uri.getQueryParameter(UID)
             if (!id.isNullOrBlank()) {
               mNavigationHelper.launchCampaignFromDeepLink(id)
             }
           }
 
           CONTENT_FAQ_PUBLISHED -> {
-            val id = uri.getQueryParameter(ID)
+            val id = uri.getQueryParameter(ID) ?: uri.getQueryParameter(UID)
             if (!id.isNullOrBlank()) {
               mNavigationHelper.launchFaqFromDeepLink(id)
             }

@@ -117,7 +117,8 @@ class NavigationHelper(private val mActivity: Activity) {
     fun launchLoginAndFinishAllCurrentViews() {
         finishAllActivities()
         NavigationManager.Builder(mActivity)
-            .putData(extras)
+            // A refused sign-in code is not passed on, so the new presentation does not retry it.
+            .putData(extras.apply { remove("authorizationCode"); remove("errorOauthCode") })
             .navigateToClass(PresentationActivity::class.java).launch()
     }
 

@@ -1,5 +1,6 @@
 package com.ralbetra.app.ui.splash
 
+import com.google.gson.JsonObject
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.home.HomeActivity
 import com.ralbetra.app.ui.presentation.PresentationActivity
@@ -21,5 +22,27 @@ class SplashActivityTest {
         host.clickId(R.id.bottom_button_view)
         assertEquals(HomeActivity::class.java, host.current?.javaClass)
         assertTrue(host.texts().toString(), "Bar La Plaza" in host.texts())
+    }
+
+    @Test
+    fun restartWithStoredSessionRefreshesTokenAndOpensHome() {
+        val host = AppHost()
+        host.signIn()
+        host.launch(SplashActivity::class.java)
+        assertEquals(HomeActivity::class.java, host.current?.javaClass)
+        assertTrue(host.texts().toString(), "Bar La Plaza" in host.texts())
+    }
+
+    @Test
+    fun versionBelowServerMinimumShowsBlockingUpdateMessageAndGoesNoFurther() {
+        val host = AppHost()
+        synchronized(host.server) {
+            (host.server.state().getAsJsonObject("appVersion").get("android") as JsonObject).addProperty("minimum", "99.0.0")
+        }
+        host.launch(SplashActivity::class.java)
+        assertEquals(SplashActivity::class.java, host.current?.javaClass)
+        host.clickText(host.texts().first { it == "Actualizar" || it == "Actualitzar" })
+        assertTrue(host.externalUrls.toString(), host.externalUrls.any { it.dataString!!.contains("articlehtml") })
+        assertEquals(SplashActivity::class.java, host.current?.javaClass)
     }
 }

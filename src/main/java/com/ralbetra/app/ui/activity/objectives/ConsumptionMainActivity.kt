@@ -102,6 +102,9 @@ class ConsumptionMainActivity : AppActivity(), ContractFragment.FragmentCallback
             findViewById<TabLayout>(R.id.objectives_sliding_tabs).setupWithViewPager(findViewById<ViewPager>(R.id.content_view))
             setUpTabs()
         }
+        // Each alert is shown once; the goals one, posted last, is the one left on screen.
+        showContractAlertIfNecessary()
+        showObjectiveAlertIfNecessary()
     }
 
     private fun setUpTabs() {

@@ -34,6 +34,8 @@ constructor(view: PromotionView) : BasePresenter<PromotionView>(view), Promotion
     }
 
     private fun drawPromotion() {
+        mPromotion = mArguments.getParcelable(Promotion::class.java.simpleName)
+        mPromotion?.let { mView?.drawPromotion(promotionModelDataMapper.transform(it)) }
     }
 
     override fun promotionLikePressed() {

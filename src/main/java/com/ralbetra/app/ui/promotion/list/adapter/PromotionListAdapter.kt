@@ -61,6 +61,10 @@ class PromotionListAdapter(context: Context, private val animationHelper: Animat
     inner class PromotionViewHolder(val mItemView: PromotionCardItemView)
         : RecyclerView.ViewHolder(mItemView) {
 
+        init {
+            mItemView.setOnClickListener { callback.onPromotionPressed(adapterPosition) }
+        }
+
         fun bindData(data: PromotionModel?) {
             // Null data leaves the view and its listeners untouched.
             if (data == null) return

@@ -1,0 +1,104 @@
+package com.ralbetra.app.dispatcher
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.ralbetra.app.ui.activity.objectives.ConsumptionMainActivity
+import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
+import com.ralbetra.app.ui.assistance.faq.AssistanceFaqActivity
+import com.ralbetra.app.ui.campaigns.CampaignListActivity
+import com.ralbetra.app.ui.catalog.detail.CatalogDetailActivity
+import com.ralbetra.app.ui.consumption.ConsumptionActivity
+import com.ralbetra.app.ui.home.HomeActivity
+import com.ralbetra.app.ui.moreDamm.pill.detail.PillDetailActivity
+import com.ralbetra.app.ui.promotion.list.PromotionListActivity
+import com.ralbetra.app.ui.splash.SplashActivity
+import com.ralbetra.app.ui.viewYoutubePlayer.ViewYoutubePlayerActivity
+import com.ralbetra.app.ui.webNews.WebNewsActivity
+import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubrunner.AppHost
+
+/** The links HomeActivity re-fires for a tapped push (`damm://push?action=...`), each opened as the phone does. */
+@RunWith(RobolectricTestRunner::class)
+class DispatcherPushLinksTest {
+
+    /** Every activity the app created, newest last (a chain of screens is opened as one back stack). */
+    private val created = mutableListOf<Activity>()
+
+    private fun AppHost.signedInWatchingScreens(): AppHost = apply {
+        signIn()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { created.add(activity) }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    /** Home re-fires the push it was opened with, as after a tapped notification; the screen the link names. */
+    private fun <T : Activity> AppHost.homeRefires(screen: Class<T>, vararg push: Pair<String, String>): T {
+        created.clear()
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+        push.forEach { (k, v) -> intent.putExtra(k, v) }
+        launch(HomeActivity::class.java, intent)
+        @Suppress("UNCHECKED_CAST")
+        return created.lastOrNull { screen.isInstance(it) && !it.isFinishing } as? T
+            ?: throw AssertionError("${push.toList()} opened ${created.map { it.javaClass.simpleName }}")
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun Activity.texts() = views(window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun Activity.loadedUrl() = views(window.decorView).filterIsInstance<WebView>().firstNotNullOf { shadowOf(it).lastLoadedUrl }
+
+    @Test
+    fun itemLinksOpenTheirScreenBehindHomeShowingTheItem() {
+        val host = AppHost().signedInWatchingScreens()
+        fun action(name: String) = "deepLink" to "damm://push?action=$name"
+        host.homeRefires(PromotionListActivity::class.java, action("detail_promotion"), "idPromo" to "P001")
+        host.homeRefires(ConsumptionActivity::class.java, action("consumption_updated"))
+        host.homeRefires(ConsumptionMainActivity::class.java, action("objectives_updated"))
+        host.homeRefires(AssistanceDetailActivity::class.java, action("detail_assistance"), "idPromo" to "REP-1")
+        val pill = host.homeRefires(PillDetailActivity::class.java, action("content_pill_published"), "idPromo" to "PIL1")
+        assertTrue(pill.texts().toString(), "Como tirar la cana perfecta" in pill.texts())
+        val faq = host.homeRefires(AssistanceFaqActivity::class.java, action("content_faq_published"), "idPromo" to "FAQ1")
+        assertTrue(faq.texts().toString(), "Sale mucha espuma, que hago?" in faq.texts())
+        host.homeRefires(CampaignListActivity::class.java, action("content_campaign_published"), "idPromo" to "CMP1")
+        val player = created.last { it is ViewYoutubePlayerActivity }
+        assertEquals("CMP1VIDEO", player.intent.getStringExtra("video"))
+        val catalog = host.homeRefires(CatalogDetailActivity::class.java, action("content_catalog_published"), "idPromo" to "CAT1")
+        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", catalog.loadedUrl())
+    }
+
+    @Test
+    fun urlLinksOpenTheirWebPageOrTheStartWithoutOne() {
+        val host = AppHost().signedInWatchingScreens()
+        val news = host.homeRefires(WebNewsActivity::class.java,
+            "deepLink" to "damm://push?action=interest_info&url=http://localhost:8765/v2/articlehtml/es/CAT-PDF")
+        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", news.loadedUrl())
+        val article = host.homeRefires(WebViewVideoActivity::class.java,
+            "deepLink" to "damm://push?action=article&url=es/A-100", "segmentation" to "S1")
+        assertEquals("http://localhost:8765/v2/articlehtml/es/A-100", article.loadedUrl())
+        created.clear()
+        host.launch(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .putExtra("deepLink", "damm://push?action=interest_info"))
+        assertTrue(created.toString(), created.any { it is SplashActivity })
+    }
+}

@@ -1,0 +1,98 @@
+package com.ralbetra.app.ui.activity.objectives
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ralbetra.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubrunner.AppHost
+
+@RunWith(RobolectricTestRunner::class)
+class ConsumptionMainActivityTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** As home opens it (NavigationHelper.launchConsumptionMainView) with what v2/cdts/check said. */
+    private fun goals(objectivesSigned: Boolean, contractsSigned: Boolean) = Intent(app, ConsumptionMainActivity::class.java)
+        .putExtra("tab", ConsumptionMainActivity.Companion.Tab.OBJECTIVES.ordinal)
+        .putExtra("objectiveAlert", objectivesSigned).putExtra("contractAlert", contractsSigned)
+
+    private fun AppHost.openGoals(objectivesSigned: Boolean, contractsSigned: Boolean) =
+        launch(ConsumptionMainActivity::class.java, goals(objectivesSigned, contractsSigned))
+
+    /** The texts of the snackbars the screen shows while it settles. */
+    private fun AppHost.snackbarsOf(intent: Intent): List<String> {
+        val screen = Robolectric.buildActivity(ConsumptionMainActivity::class.java, intent).setup().get()
+        val shown = mutableListOf<String>()
+        screen.findViewById<ViewGroup>(R.id.coordinator_layout_view).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { shown += allTexts(child) }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        settle()
+        screen.finish()
+        return shown
+    }
+
+    private fun allTexts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    /** The texts of each row of the list, the rows laid out one by one as when scrolling. */
+    private fun AppHost.rows(id: Int): List<List<String>> {
+        val list = find<RecyclerView>(id)
+        return (0 until list.adapter!!.itemCount).map { pos ->
+            list.scrollToPosition(pos); settle()
+            list.layout(0, 0, 1080, 4000)
+            texts(list.findViewHolderForAdapterPosition(pos)!!.itemView)
+        }
+    }
+
+    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
+
+    private fun AppHost.retailer() = server.state().getAsJsonArray("retailers").map { it as JsonObject }
+        .first { it["retailerID"].asString == "R001" }
+
+    @Test
+    fun theAlertShowsAndGoalsAreListedInActiveAndFinishedSectionsAndTheContractsTabListsTheContracts() {
+        val host = AppHost()
+        // Goal "Gama agua" ended the day it started, a month ago.
+        val gama = host.retailer().getAsJsonArray("objectives").map { it as JsonObject }.first { it["uid"].asString == "OBJ-2" }
+        gama.add("endAt", gama["startAt"])
+        host.signIn()
+        assertEquals(listOf(app.getString(R.string.consumption_updated), app.getString(R.string.goals_updated)),
+            host.snackbarsOf(goals(objectivesSigned = true, contractsSigned = true)).filter { it.isNotBlank() })
+        host.openGoals(objectivesSigned = true, contractsSigned = true)
+
+        val rows = host.rows(R.id.recycler_view).map { it.first() }
+        assertEquals(listOf(app.getString(R.string.active_goals), "Goal (Barril 30 L)", "Goal (Temporada)",
+            "Goal (Cerveza y refrescos)", app.getString(R.string.finished_goals), "Goal (Gama agua)"), rows)
+
+        host.clickText(app.getString(R.string.contracts))
+        assertEquals(listOf("2024-001", "01/02/2024", "6000", "15/11/2026"), host.rows(R.id.recycler_contract_view).single())
+    }
+
+    @Test
+    fun withoutContractsOnlyTheGoalsShowAndWithoutConsentConfiguringStoresItAndLoadsThem() {
+        val host = AppHost()
+        host.retailer().addProperty("consumptionData", false)
+        host.signIn()
+        host.openGoals(objectivesSigned = true, contractsSigned = false)
+        assertFalse(host.current!!.findViewById<View>(R.id.objectives_sliding_tabs).isShown)
+        assertTrue(host.find<View>(R.id.objectives_no_data_container_view).isShown)
+
+        host.clickId(R.id.configure_button_view)
+        assertTrue(host.retailer()["consumptionData"].asBoolean)
+        assertTrue(host.texts().toString(), "Goal (Barril 30 L)" in host.texts())
+        assertFalse(host.current!!.findViewById<View>(R.id.objectives_no_data_container_view).isShown)
+    }
+}

@@ -1,0 +1,103 @@
+package com.ralbetra.app.ui.configuration
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.google.gson.JsonObject
+import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.main.ConfigurationActivity
+import com.ralbetra.app.ui.presentation.PresentationActivity
+import com.ralbetra.components.CellSwitchItemView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubrunner.AppHost
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The user's way to the settings: the side menu, then its settings icon. */
+internal fun AppHost.openSettings() {
+    fun drawer(v: View): DrawerLayout? = v as? DrawerLayout
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { drawer(g.getChildAt(it)) } }
+    drawer(current!!.window.decorView)!!.openDrawer(GravityCompat.START, false)
+    settle()
+    clickId(R.id.settings_icon)
+}
+
+/** The browser on the identity logout page the app opened: follows its redirect back into the app. */
+internal fun AppHost.browseLogout() {
+    val page = externalUrls.last { it.action == Intent.ACTION_VIEW }.data!!
+    val con = URL(page.toString()).openConnection() as HttpURLConnection
+    con.instanceFollowRedirects = false
+    val location = con.getHeaderField("Location")
+    con.disconnect()
+    openDeepLink(Uri.parse(location))
+    settle()
+}
+
+internal fun AppHost.storedRetailer(id: String = "R001"): JsonObject =
+    server.state().getAsJsonArray("retailers").map { it.asJsonObject }.first { it["retailerID"].asString == id }
+
+internal fun AppHost.storedUser(): JsonObject = server.state().getAsJsonArray("users")[0].asJsonObject
+
+internal fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+@RunWith(RobolectricTestRunner::class)
+class ConfigurationActivityTest {
+
+    @Test
+    fun settingsShowTheProfileStoreTheSwitchesAndTheTakenPhotoOnTheServer() {
+        val host = AppHost()
+        host.signIn()
+        host.openSettings()
+        assertEquals(ConfigurationActivity::class.java, host.current?.javaClass)
+        assertTrue(host.texts().toString(), "Bar La Plaza" in host.texts())
+
+        host.find<CellSwitchItemView>(R.id.config_fragment_commercial).switchChecked = false
+        host.settle()
+        host.find<CellSwitchItemView>(R.id.config_fragment_push).switchChecked = false
+        host.settle()
+        host.find<CellSwitchItemView>(R.id.config_fragment_shopping).switchChecked = false
+        host.settle()
+        host.clickText(str(R.string.yes))
+        val r = host.storedRetailer()
+        assertFalse(r.toString(), r["commercialCommunication"].asBoolean)
+        assertFalse(r.toString(), r["pushNotification"].asBoolean)
+        assertFalse(r.toString(), r["consumptionData"].asBoolean)
+
+        host.clickId(R.id.profile_image)
+        host.click(host.current!!.findViewById(R.id.camera_icon))
+        val request = host.externalUrls.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        shadowOf(host.current).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        host.settle()
+        assertTrue(host.storedRetailer().toString(), host.storedRetailer()["image"].isJsonPrimitive)
+
+        host.click(host.current!!.findViewById(R.id.delete_icon))
+        host.clickText(str(R.string.yes))
+        assertTrue(host.storedRetailer()["image"].isJsonNull)
+    }
+
+    @Test
+    fun logoutSignsOutAtTheIdentityPageAndReturnsToThePresentation() {
+        val host = AppHost()
+        host.signIn()
+        host.openSettings()
+        host.clickId(R.id.config_fragment_logout)
+        host.browseLogout()
+        assertEquals(PresentationActivity::class.java, host.current?.javaClass)
+        host.launch(com.ralbetra.app.ui.splash.SplashActivity::class.java)
+        assertEquals(PresentationActivity::class.java, host.current?.javaClass)
+    }
+}

@@ -1,0 +1,59 @@
+package com.ralbetra.app.ui.login
+
+import android.content.Intent
+import com.ralbetra.app.R
+import com.ralbetra.app.ui.splash.SplashActivity
+import com.ralbetra.app.ui.webNews.WebNewsActivity
+import com.ralbetra.components.InputLayoutView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubrunner.AppHost
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    /** A shop push tapped while signed out: the launcher sends it to the e-mail login first. */
+    private fun AppHost.openLoginFromShopPush() {
+        val push = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+            .putExtra("UvePush", true).putExtra("deepLink", "http://localhost:8765/v2/articlehtml/es/A-100")
+        launch(SplashActivity::class.java, push)
+        assertEquals(LoginActivity::class.java, current?.javaClass)
+    }
+
+    private fun AppHost.type(id: Int, text: String) = find<InputLayoutView>(id).setText(text)
+
+    private fun AppHost.error(id: Int): String? = find<InputLayoutView>(id).error
+
+    @Test
+    fun loginWithTheUserDataOpensThePushRedirection() {
+        val host = AppHost()
+        host.openLoginFromShopPush()
+        host.type(R.id.input_email_view, "demo@bar.example")
+        host.type(R.id.input_password_view, "Demo1234")
+        host.clickId(R.id.access_button_view)
+        assertEquals(WebNewsActivity::class.java, host.current?.javaClass)
+        val devices = synchronized(host.server) { host.server.state().getAsJsonArray("devices").toString() }
+        assertTrue(devices, devices.contains("demo@bar.example"))
+    }
+
+    @Test
+    fun invalidFieldsShowTheirMessagesAndInactiveAccountCanResendTheMail() {
+        val host = AppHost()
+        host.openLoginFromShopPush()
+        host.clickId(R.id.access_button_view)
+        assertEquals("Enter a valid email", host.error(R.id.input_email_view))
+        assertEquals("Enter your password", host.error(R.id.input_password_view))
+        host.type(R.id.input_email_view, "pending@bar.example")
+        host.type(R.id.input_password_view, "Pending1234")
+        host.clickId(R.id.access_button_view)
+        assertTrue(host.texts().toString(), "Your account is not confirmed yet" in host.texts())
+        host.clickText("Send again")
+        val mails = synchronized(host.server) { host.server.state().getAsJsonArray("mails").toString() }
+        assertTrue(mails, mails.contains("pending@bar.example"))
+        assertEquals(LoginActivity::class.java, host.current?.javaClass)
+    }
+}

@@ -1,0 +1,42 @@
+package com.ralbetra.app.ui.register
+
+import androidx.appcompat.widget.SwitchCompat
+import com.ralbetra.app.R
+import com.ralbetra.components.InputLayoutView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubrunner.AppHost
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterActivityTest {
+
+    private fun AppHost.type(id: Int, text: String) = find<InputLayoutView>(id).setText(text)
+
+    @Test
+    fun codeThenEstablishmentThenUserDataCreatesTheAccountAndSendsTheMail() {
+        val host = AppHost()
+        host.launch(RegisterActivity::class.java)
+        host.type(R.id.input_code_view, "PIN1001")
+        host.clickId(R.id.next_button_view)
+        assertTrue(host.texts().toString(), "This code has already been used" in host.texts())
+        host.clickText("OK")
+        host.type(R.id.input_code_view, "PIN3003")
+        host.clickId(R.id.next_button_view)
+        assertTrue(host.texts().toString(), "Cafeteria Nueva" in host.texts())
+        host.clickId(R.id.confirm_button_view)
+        host.type(R.id.input_email_view, "nueva@bar.example")
+        host.type(R.id.input_password_view, "Nueva1234")
+        host.type(R.id.input_repeat_password_view, "Nueva1234")
+        listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3)
+            .forEach { host.current!!.findViewById<SwitchCompat>(it).isChecked = true }
+        host.clickId(R.id.register_button_view)
+        assertTrue(host.texts().toString(), "Email sent" in host.texts())
+        val state = synchronized(host.server) { host.server.state().deepCopy() }
+        val user = state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("email").asString == "nueva@bar.example" }
+        assertEquals("R003", user.get("default").asString)
+        assertTrue(state.getAsJsonArray("mails").toString().contains("nueva@bar.example"))
+    }
+}

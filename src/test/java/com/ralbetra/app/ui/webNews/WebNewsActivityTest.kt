@@ -1,0 +1,42 @@
+package com.ralbetra.app.ui.webNews
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubrunner.AppHost
+
+@RunWith(RobolectricTestRunner::class)
+class WebNewsActivityTest {
+
+    private fun webView(v: View): WebView? = v as? WebView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    fun thePageIsLoadedWithTheSignedInEstablishmentHeaders() {
+        val host = AppHost()
+        host.signIn()
+        val url = "http://localhost:8765/v2/articlehtml/es/A-100"
+        host.launch(WebNewsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WebNewsActivity::class.java)
+            .putExtra("title", "Web de noticias").putExtra("url", url))
+
+        assertTrue(host.texts().toString(), "Web de noticias" in host.texts())
+        val shadow = shadowOf(webView(host.current!!.window.decorView)!!)
+        assertEquals(url, shadow.lastLoadedUrl)
+        assertEquals("R001", shadow.lastAdditionalHttpHeaders["X-RetailerID"])
+        assertEquals(AppHost.DEMO_EMAIL, shadow.lastAdditionalHttpHeaders["email"])
+
+        // A PDF link of the page goes to a PDF app outside; other links stay in the web view.
+        @Suppress("DEPRECATION")
+        shadow.webViewClient.shouldOverrideUrlLoading(webView(host.current!!.window.decorView), "http://localhost:8765/files/carta.pdf")
+        host.settle()
+        assertEquals("application/pdf", host.externalUrls.single().type)
+    }
+}

@@ -1,0 +1,171 @@
+package stubrunner
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.ralbetra.app.receiver.AppFirebaseReceiverService
+import com.ralbetra.app.ui.splash.SplashActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+
+/**
+ * Starts the program as a phone does: the replacement server, the application from the manifest, the
+ * launcher activity; then plays the user's steps given in -Dsteps (separated by ';', or one a line in the
+ * file named by -Dsteps=@file). After the start and after each step it prints the activity, its texts and
+ * dialogs, and saves the screen to target/screens/NN-Activity.png (transcript in target/screens/run.txt).
+ * Not one of the tests: its name is outside surefire's default includes, so only -Dtest=Start runs it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class Start {
+
+    private val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
+    private val transcript = StringBuilder()
+    private var shot = 0
+
+    @Test
+    fun run() {
+        val user = System.getProperty("user", "").split(":", limit = 2)
+        val host = if (user.size == 2) AppHost(user[0], user[1]) else AppHost()
+        val spec = System.getProperty("steps", "").trim()
+        val steps = (if (spec.startsWith("@")) File(spec.substring(1)).readText() else spec)
+            .split(";", "\n").map { it.trim() }.filter { it.isNotEmpty() }
+        try {
+            host.launch(SplashActivity::class.java)
+            show(host, "start", 0)
+            for (step in steps) {
+                val seen = host.started.size
+                try {
+                    play(host, step)
+                } finally {
+                    show(host, step, seen)
+                }
+            }
+        } catch (e: Throwable) {
+            log("failed: $e")
+            throw e
+        } finally {
+            File(dir, "run.txt").writeText(transcript.toString())
+        }
+    }
+
+    private fun play(host: AppHost, step: String) {
+        val verb = step.substringBefore(":")
+        val arg = step.substringAfter(":", "")
+        when (verb) {
+            "tap" -> host.clickId(id(arg))
+            "text" -> host.clickText(arg)
+            "type" -> {
+                host.find<TextView>(id(arg.substringBefore("="))).text = arg.substringAfter("=")
+                host.settle()
+            }
+            "back" -> host.back()
+            "up" -> host.click(navigationButton(host))
+            "menu" -> shadowOf(host.current).clickMenuItem(id(arg)).also { host.settle() }
+            "link" -> host.openDeepLink(Uri.parse(arg)).also { host.settle() }
+            "push" -> push(host, arg)
+            "notification" -> {
+                val n = notifications().lastOrNull() ?: throw AssertionError("no notification")
+                n.contentIntent.send()
+                host.settle()
+            }
+            "wait" -> host.settle(arg.toLongOrNull() ?: 20000)
+            else -> throw IllegalArgumentException("unknown step")
+        }
+    }
+
+    /** A push as the messaging service receives it: the app's service gets the data as its intent's extras. */
+    private fun push(host: AppHost, data: String) {
+        val intent = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        data.split(",").filter { "=" in it }.forEach { intent.putExtra(it.substringBefore("="), it.substringAfter("=")) }
+        Robolectric.buildService(AppFirebaseReceiverService::class.java, intent).create().startCommand(0, 1)
+        host.settle()
+    }
+
+    /** The display's frames for a second: animations that advance as they are drawn (a drawer sliding in) end. */
+    private fun frames(host: AppHost) {
+        val root = host.current?.window?.decorView ?: return
+        if (root.width == 0 || root.height == 0) return
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            root.draw(canvas)
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+        }
+        host.settle()
+    }
+
+    /** The toolbar's navigation button (back arrow or drawer menu). */
+    private fun navigationButton(host: AppHost): View {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val views = all(host.current!!.window.decorView)
+        val icons = views.filterIsInstance<Toolbar>().mapNotNull { it.navigationIcon }
+        return views.firstOrNull { it is ImageButton && it.isShown && it.drawable in icons } ?: throw AssertionError("no toolbar button")
+    }
+
+    private fun notifications() = shadowOf(
+        RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    ).allNotifications
+
+    private fun id(name: String): Int {
+        val app = RuntimeEnvironment.getApplication()
+        return app.resources.getIdentifier(name, "id", app.packageName).takeIf { it != 0 }
+            ?: throw IllegalArgumentException("no id $name")
+    }
+
+    private fun show(host: AppHost, step: String, seen: Int) {
+        val activity = host.current
+        val name = activity?.javaClass?.simpleName ?: "none"
+        log("== ${++shot}. $step -> $name")
+        val via = host.started.drop(seen).mapNotNull { it.component?.shortClassName ?: it.dataString }
+        (if (step == "start") listOf("SplashActivity (launcher)") + via else via)
+            .takeIf { it.isNotEmpty() }?.let { log("   via: ${it.joinToString(" -> ")}") }
+        if (activity == null) return
+        frames(host)
+        log("   texts: ${host.texts()}")
+        host.dialogs().forEach { log("   dialog ${it.javaClass.simpleName}") }
+        notifications().forEach { n ->
+            log("   notification: ${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}")
+        }
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        host.dialogs().mapNotNull { it.dialog?.window?.decorView }.filter { it.width > 0 }.forEach { d ->
+            canvas.drawColor(Color.argb(128, 0, 0, 0))
+            canvas.save()
+            canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f)
+            d.draw(canvas)
+            canvas.restore()
+        }
+        val file = File(dir, "%02d-%s.png".format(shot, name))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        log("   picture: ${file.path}")
+    }
+
+    private fun log(line: String) {
+        println(line)
+        transcript.append(line).append('\n')
+    }
+}
