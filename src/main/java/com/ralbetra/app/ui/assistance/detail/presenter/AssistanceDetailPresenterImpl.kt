@@ -5,6 +5,7 @@ import com.ralbetra.app.AppApplication
 import com.ralbetra.app.R
 import com.ralbetra.app.base.mvp.presenter.BasePresenter
 import com.ralbetra.app.base.reactivex.BaseDisposableCompletableObserver
+import com.ralbetra.app.base.reactivex.BaseDisposableSingleObserver
 import com.ralbetra.app.model.mapper.AssistanceModelDataMapper
 import com.ralbetra.app.ui.assistance.detail.view.AssistanceDetailView
 import com.ralbetra.app.util.TrackerManager
@@ -101,12 +102,27 @@ class AssistanceDetailPresenterImpl @Inject constructor(detailView: AssistanceDe
 
   private fun loadData() {
     (mArguments.getParcelable<Assistance>(Assistance::class.java.simpleName) as? Assistance)?.let {
-      assistance = it
-      // The screen is tracked under the current status type's name. This cast requires the view to
-      // be a Fragment.
-      mTrackerManager.trackScreen(mView as Fragment, it.currentStatus.type.name)
-      mView?.drawAssistance(assistanceModelDataMapper.transform(it))
+      drawAssistance(it)
+    } ?: mArguments.getString("uid")?.let { uid ->
+      // A push link carries only the uid, so the request is fetched.
+      addDisposable(getAssistanceUseCase.execute(uid, AppApplication.impersonatorID)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeWith(object : BaseDisposableSingleObserver<Assistance>(mContext) {
+          override fun onSuccess(t: Assistance) = drawAssistance(t)
+
+          override fun onError(code: Int, cause: String, message: String) = showError(code, cause, message)
+        })
+      )
     }
+  }
+
+  private fun drawAssistance(it: Assistance) {
+    assistance = it
+    // The screen is tracked under the current status type's name. This cast requires the view to
+    // be a Fragment.
+    mTrackerManager.trackScreen(mView as Fragment, it.currentStatus.type.name)
+    mView?.drawAssistance(assistanceModelDataMapper.transform(it))
   }
 
 }
