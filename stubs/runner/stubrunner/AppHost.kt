@@ -1,6 +1,8 @@
 package stubrunner
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -55,11 +57,23 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     /** Rx work scheduled and not yet finished (network calls, timers). */
     private val pending = AtomicInteger()
 
+    /** Every activity the app created, in order, whoever started it (a back stack started at once included). */
+    val created = mutableListOf<Activity>()
+
     init {
         RxJavaPlugins.setScheduleHandler { task ->
             pending.incrementAndGet()
             Runnable { try { task.run() } finally { pending.decrementAndGet() } }
         }
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { created.add(activity) }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 
     /** Runs the app until nothing more happens: looper idle, no new activity, no pending work. */

@@ -1,9 +1,7 @@
 package com.ralbetra.app.dispatcher
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -34,22 +32,6 @@ import stubrunner.AppHost
 @RunWith(RobolectricTestRunner::class)
 class DispatcherPushLinksTest {
 
-    /** Every activity the app created, newest last (a chain of screens is opened as one back stack). */
-    private val created = mutableListOf<Activity>()
-
-    private fun AppHost.signedInWatchingScreens(): AppHost = apply {
-        signIn()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { created.add(activity) }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
-    }
-
     /** Home re-fires the push it was opened with, as after a tapped notification; the screen the link names. */
     private fun <T : Activity> AppHost.homeRefires(screen: Class<T>, vararg push: Pair<String, String>): T {
         created.clear()
@@ -70,7 +52,7 @@ class DispatcherPushLinksTest {
 
     @Test
     fun itemLinksOpenTheirScreenBehindHomeShowingTheItem() {
-        val host = AppHost().signedInWatchingScreens()
+        val host = AppHost().apply { signIn() }
         fun action(name: String) = "deepLink" to "damm://push?action=$name"
         host.homeRefires(PromotionListActivity::class.java, action("detail_promotion"), "idPromo" to "P001")
         host.homeRefires(ConsumptionActivity::class.java, action("consumption_updated"))
@@ -82,7 +64,7 @@ class DispatcherPushLinksTest {
         val faq = host.homeRefires(AssistanceFaqActivity::class.java, action("content_faq_published"), "idPromo" to "FAQ1")
         assertTrue(faq.texts().toString(), "Sale mucha espuma, que hago?" in faq.texts())
         host.homeRefires(CampaignListActivity::class.java, action("content_campaign_published"), "idPromo" to "CMP1")
-        val player = created.last { it is ViewYoutubePlayerActivity }
+        val player = host.created.last { it is ViewYoutubePlayerActivity }
         assertEquals("CMP1VIDEO", player.intent.getStringExtra("video"))
         val catalog = host.homeRefires(CatalogDetailActivity::class.java, action("content_catalog_published"), "idPromo" to "CAT1")
         assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", catalog.loadedUrl())
@@ -90,16 +72,16 @@ class DispatcherPushLinksTest {
 
     @Test
     fun urlLinksOpenTheirWebPageOrTheStartWithoutOne() {
-        val host = AppHost().signedInWatchingScreens()
+        val host = AppHost().apply { signIn() }
         val news = host.homeRefires(WebNewsActivity::class.java,
             "deepLink" to "damm://push?action=interest_info&url=http://localhost:8765/v2/articlehtml/es/CAT-PDF")
         assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", news.loadedUrl())
         val article = host.homeRefires(WebViewVideoActivity::class.java,
             "deepLink" to "damm://push?action=article&url=es/A-100", "segmentation" to "S1")
         assertEquals("http://localhost:8765/v2/articlehtml/es/A-100", article.loadedUrl())
-        created.clear()
+        host.created.clear()
         host.launch(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("deepLink", "damm://push?action=interest_info"))
-        assertTrue(created.toString(), created.any { it is SplashActivity })
+        assertTrue(host.created.toString(), host.created.any { it is SplashActivity })
     }
 }

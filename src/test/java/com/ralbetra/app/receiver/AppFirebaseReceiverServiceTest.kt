@@ -1,7 +1,6 @@
 package com.ralbetra.app.receiver
 
 import android.app.Activity
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -38,9 +37,6 @@ class AppFirebaseReceiverServiceTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Every activity the app created, in order (a chain of screens is opened as one back stack). */
-    private val created = mutableListOf<Activity>()
-
     /** As the messaging stand-in does: an intent for the app's messaging service, its extras the push. */
     private fun AppHost.deliver(action: String, vararg extras: Pair<String, String>) {
         val intent = Intent(action).setClass(app, AppFirebaseReceiverService::class.java)
@@ -75,15 +71,6 @@ class AppFirebaseReceiverServiceTest {
     fun tappedPushOpensTheScreenItsActionNames() {
         val host = AppHost()
         host.signIn()
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { created.add(activity) }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
         val cases = listOf(
             listOf("deepLink" to "damm://push?action=detail_promotion", "idPromo" to "P001") to PromotionListActivity::class.java,
             listOf("deepLink" to "damm://push?action=consumption_updated") to ConsumptionActivity::class.java,
@@ -100,13 +87,13 @@ class AppFirebaseReceiverServiceTest {
             val title = "News ${extras[0].second}"
             host.deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT,
                 "gcm.notification.title" to title, "gcm.notification.body" to "Open it", *extras.toTypedArray())
-            created.clear()
+            host.created.clear()
             assertEquals(listOf(title, "Open it"), host.tapNotification())
             // Splash, then home re-fires the push's link, then the screen opens as one back stack behind home
-            val opened = created.map { it.javaClass }
+            val opened = host.created.map { it.javaClass }
             assertEquals(extras.toString(), listOf(SplashActivity::class.java, HomeActivity::class.java, BrowserDispatcherActivity::class.java),
                 opened.take(3))
-            assertTrue(opened.toString(), created.any { screen.isInstance(it) && !it.isFinishing })
+            assertTrue(opened.toString(), host.created.any { screen.isInstance(it) && !it.isFinishing })
         }
     }
 
