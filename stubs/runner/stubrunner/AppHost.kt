@@ -124,9 +124,11 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     }
 
     /** The browser: opens the identity page as the user of the data file and returns its redirect. */
-    fun browseSignIn(authorize: Uri) {
-        val url = authorize.buildUpon().appendQueryParameter("login_hint", email)
-            .appendQueryParameter("password", password).build().toString()
+    fun browseSignIn(authorize: Uri) = browse(authorize.buildUpon().appendQueryParameter("login_hint", email)
+        .appendQueryParameter("password", password).build().toString())
+
+    /** The browser: opens a page; a redirect to a link of the app goes to the app. */
+    fun browse(url: String) {
         val con = URL(url).openConnection() as HttpURLConnection
         con.instanceFollowRedirects = false
         val location = con.getHeaderField("Location")

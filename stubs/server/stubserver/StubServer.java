@@ -88,6 +88,7 @@ public final class StubServer {
     private final Map<String, JsonObject> codes = new HashMap<>();
     private final Map<String, JsonObject> refreshTokens = new HashMap<>();
     private final Map<String, String> recoveries = new HashMap<>();
+    private final Map<String, String> accessTokens = new HashMap<>();
     private JsonObject db;
     private int seq;
 
@@ -148,6 +149,7 @@ public final class StubServer {
         codes.clear();
         refreshTokens.clear();
         recoveries.clear();
+        accessTokens.clear();
         seq = 100;
     }
 
@@ -539,13 +541,15 @@ public final class StubServer {
             if (target == null || target.isEmpty()) return new Reply(200, "text/html; charset=utf-8", page("Signed out", "<p>Signed out.</p>"));
             return Reply.redirect(target);
         });
-        // The link of the registration mail: activates the account.
+        // The link of the registration mail: activates the account and hands the app a bearer token for it.
         on("GET", "identity/{tenant}/confirm", q -> {
             for (JsonObject user : objs(db.getAsJsonArray("users"))) {
                 if (q.query.containsKey("token") && q.query.get("token").equals(s(user, "confirmToken"))) {
                     user.addProperty("active", true);
                     user.remove("confirmToken");
-                    return new Reply(200, "text/html; charset=utf-8", page("Account activated", "<p>Account activated.</p>"));
+                    String access = token(24);
+                    accessTokens.put(access, s(user, "email"));
+                    return Reply.redirect("https://www.retail-app.example/v1/link?action=confirmRegister&result=success&token=" + enc(access));
                 }
             }
             return new Reply(404, "text/html; charset=utf-8", page("Not found", "<p>Unknown or used link.</p>"));
@@ -648,9 +652,11 @@ public final class StubServer {
         String lang = s(body, "language") != null ? s(body, "language") : q.lang();
         JsonObject rule = obj(db.getAsJsonObject("appVersion"), s(body, "os") == null ? "" : s(body, "os"));
         if (rule == null) throw new ApiError(404, "document.not_found.os");
-        boolean block = compareVersions(s(body, "version"), s(rule, "minimum")) < 0;
-        return o("block", block, "title", localized(obj(rule, "title"), lang), "button_text", localized(obj(rule, "button_text"), lang),
-                "description", localized(obj(rule, "description"), lang), "url", s(rule, "url"), "actualizacion_obligatoria", block);
+        // Below the minimum the update is mandatory; otherwise a "notice" in the rule (a service stop) still blocks, without the update.
+        boolean update = compareVersions(s(body, "version"), s(rule, "minimum")) < 0;
+        JsonObject notice = update ? null : obj(rule, "notice"), texts = notice != null ? notice : rule;
+        return o("block", update || notice != null, "title", localized(obj(texts, "title"), lang), "button_text", localized(obj(rule, "button_text"), lang),
+                "description", localized(obj(texts, "description"), lang), "url", s(rule, "url"), "actualizacion_obligatoria", update);
     }
 
     private Object home(Req q) {
@@ -1317,9 +1323,10 @@ public final class StubServer {
             return parseForm(rawBody);
         }
 
-        /** The signed-in user, named by the "email" header (or, without it, owning X-RetailerID). */
+        /** The signed-in user, named by the "email" header, else by a bearer token the server handed out, else owning X-RetailerID. */
         JsonObject user() {
-            String email = header("email");
+            String email = header("email"), auth = header("Authorization");
+            if (email.isEmpty() && auth.startsWith("Bearer ")) email = accessTokens.getOrDefault(auth.substring(7), "");
             JsonObject u = email.isEmpty() ? owner(header("X-RetailerID")) : findUser(email);
             if (u == null || !b(u, "active")) throw new ApiError(403, text(lang(), "access_denied"));
             return u;

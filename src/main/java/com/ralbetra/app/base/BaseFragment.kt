@@ -65,17 +65,18 @@ abstract class BaseFragment : DialogFragment() {
     private val mInterceptors = mutableListOf<Interceptor>()
 
     override fun onAttach(context: Context) {
-        fragmentInjector().inject(this)
+        fragmentInjector()?.inject(this)
         super.onAttach(context)
     }
 
-    private fun fragmentInjector(): AndroidInjector<Fragment> {
+    /** None on an activity without a fragment injector (the link dispatcher): its notices need only their view. */
+    private fun fragmentInjector(): AndroidInjector<Fragment>? {
         var parent = parentFragment
         while (parent != null) {
             if (parent is BaseFragment) return parent.mChildFragmentInjector
             parent = parent.parentFragment
         }
-        return (requireActivity() as BaseActivity).mFragmentInjector
+        return (requireActivity() as? BaseActivity)?.mFragmentInjector
     }
 
     open fun setupInterceptors(interceptorList: MutableList<Interceptor>) {}

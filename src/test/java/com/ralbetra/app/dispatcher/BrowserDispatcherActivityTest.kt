@@ -3,6 +3,7 @@ package com.ralbetra.app.dispatcher
 import android.net.Uri
 import com.ralbetra.app.ui.presentation.PresentationActivity
 import com.ralbetra.app.ui.privacy.PrivacyActivity
+import com.ralbetra.app.ui.terms.TermsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,5 +38,15 @@ class BrowserDispatcherActivityTest {
         assertTrue(host.texts().toString(), host.texts().any { it.contains("Politica de privacidad") })
         host.open("https://www.retail-app.example/v1/retailer/qr")
         assertEquals(PresentationActivity::class.java, host.current?.javaClass)
+    }
+
+    @Test
+    fun registrationMailLinkSignsTheNewAccountInAndAsksForTheTerms() {
+        val host = AppHost()
+        host.browse("http://localhost:${host.server.port()}/identity/TENANT_ID_PLACEHOLDER/confirm?token=confirm-pending-1")
+        host.settle()
+        assertTrue(host.texts().toString(), "Registration complete" in host.texts())
+        host.clickText("Start")
+        assertEquals(TermsActivity::class.java, host.current?.javaClass)
     }
 }

@@ -20,6 +20,7 @@ internal class CredentialsInterceptor(
         val newRequest = request.newBuilder()
             .header("client_id", getClientID())
             .header("client_secret", getSecretKey())
+            .header("Authorization", retrieveAuthorization())
             .header("X-RetailerID", retrieveRetailerID())
             .header("email", retrieveEmail())
             .header("segmentation", getSegmentationNotification())

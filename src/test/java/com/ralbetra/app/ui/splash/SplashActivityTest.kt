@@ -45,4 +45,16 @@ class SplashActivityTest {
         assertTrue(host.externalUrls.toString(), host.externalUrls.any { it.dataString!!.contains("articlehtml") })
         assertEquals(SplashActivity::class.java, host.current?.javaClass)
     }
+
+    @Test
+    fun serviceNoticeFromTheServerShowsItsMessageWithoutUpdateButtonAndGoesNoFurther() {
+        val host = AppHost()
+        synchronized(host.server) {
+            (host.server.state().getAsJsonObject("appVersion").get("android") as JsonObject).add("notice",
+                com.google.gson.JsonParser.parseString("""{"title": {"es": "Servicio en pausa"}, "description": {"es": "Volvemos pronto."}}"""))
+        }
+        host.launch(SplashActivity::class.java)
+        assertEquals(SplashActivity::class.java, host.current?.javaClass)
+        assertTrue(host.texts().toString(), "Servicio en pausa" in host.texts() && "Actualizar" !in host.texts())
+    }
 }

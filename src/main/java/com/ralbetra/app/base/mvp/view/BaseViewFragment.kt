@@ -20,7 +20,7 @@ abstract class BaseViewFragment<TPresenter : Presenter, TCallback : BaseViewFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mPresenter.onViewLoaded()
+        if (::mPresenter.isInitialized) mPresenter.onViewLoaded()
     }
 
     /**
