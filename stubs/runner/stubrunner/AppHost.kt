@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -186,6 +187,19 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     } ?: throw AssertionError("no text '$text' on ${current?.javaClass?.simpleName}: ${texts()}")
 
     fun clickText(text: String) = click(findText(text))
+
+    /** Taps the list row showing this text: the nearest view around it that takes taps. */
+    fun tapRow(text: String) {
+        var v: View? = findText(text)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        click(v!!)
+    }
+
+    /** Types into the app's input field with this id. */
+    fun type(id: Int, text: String) = find<com.ralbetra.components.InputLayoutView>(id).setText(text)
+
+    /** The web view of the visible screen. */
+    fun webView(): WebView? = roots().flatMap { views(it) }.filterIsInstance<WebView>().firstOrNull()
 
     /** Every text a person sees: the activity's views, then the open dialogs'. */
     fun texts(): List<String> = roots().flatMap { views(it) }

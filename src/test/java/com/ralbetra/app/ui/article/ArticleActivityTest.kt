@@ -1,7 +1,6 @@
 package com.ralbetra.app.ui.article
 
 import android.content.Intent
-import android.view.View
 import com.ralbetra.app.model.ParamsModel
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import org.junit.Assert.assertEquals
@@ -14,12 +13,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleActivityTest {
-
-    private fun AppHost.tapRow(text: String) {
-        var v: View = findText(text)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
-    }
 
     @Test
     fun theNewsGroupOpensToItsArticlesAndAnArticleOpensItsPage() {

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.checkRetailersHome
 
-import android.view.View
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
@@ -14,11 +13,6 @@ import stubrunner.AppHost
 class CheckRetailersHomeActivityTest {
 
     /** Taps the list row that shows this text. */
-    private fun AppHost.tapRow(text: String) {
-        var v: View? = findText(text)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        click(v!!)
-    }
 
     @Test
     fun userWithoutDefaultEstablishmentChoosesOneBeforeHome() {

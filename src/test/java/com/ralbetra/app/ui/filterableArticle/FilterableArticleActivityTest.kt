@@ -1,7 +1,6 @@
 package com.ralbetra.app.ui.filterableArticle
 
 import android.content.Intent
-import android.view.View
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbetra.app.R
@@ -20,12 +19,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class FilterableArticleActivityTest {
-
-    private fun AppHost.tapRow(text: String) {
-        var v: View = findText(text)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
-    }
 
     /** The "Formacion" entry of the menu, as launchInfiniteScroll hands it on. */
     private val training = MenuItemModel("infinite_scroll", "Formacion", "training", true, false, "", false, false, null, listOf(),

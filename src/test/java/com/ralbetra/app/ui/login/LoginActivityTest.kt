@@ -24,8 +24,6 @@ class LoginActivityTest {
         assertEquals(LoginActivity::class.java, current?.javaClass)
     }
 
-    private fun AppHost.type(id: Int, text: String) = find<InputLayoutView>(id).setText(text)
-
     private fun AppHost.error(id: Int): String? = find<InputLayoutView>(id).error
 
     @Test

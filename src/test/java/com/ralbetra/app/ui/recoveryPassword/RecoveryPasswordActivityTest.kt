@@ -4,7 +4,6 @@ import android.net.Uri
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.presentation.PresentationActivity
 import com.ralbetra.app.ui.recoveryPassword.confirm.RecoveryPasswordConfirmActivity
-import com.ralbetra.components.InputLayoutView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +13,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class RecoveryPasswordActivityTest {
-
-    private fun AppHost.type(id: Int, text: String) = find<InputLayoutView>(id).setText(text)
 
     @Test
     fun forgottenPasswordMailLinkSetsTheNewPassword() {

@@ -2,7 +2,6 @@ package com.ralbetra.app.ui.register
 
 import androidx.appcompat.widget.SwitchCompat
 import com.ralbetra.app.R
-import com.ralbetra.components.InputLayoutView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +11,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterActivityTest {
-
-    private fun AppHost.type(id: Int, text: String) = find<InputLayoutView>(id).setText(text)
 
     @Test
     fun codeThenEstablishmentThenUserDataCreatesTheAccountAndSendsTheMail() {

@@ -1,9 +1,6 @@
 package com.ralbetra.app.ui.webNews
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +13,6 @@ import stubrunner.AppHost
 @RunWith(RobolectricTestRunner::class)
 class WebNewsActivityTest {
 
-    private fun webView(v: View): WebView? = v as? WebView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
-
     @Test
     fun thePageIsLoadedWithTheSignedInEstablishmentHeaders() {
         val host = AppHost()
@@ -28,14 +22,14 @@ class WebNewsActivityTest {
             .putExtra("title", "Web de noticias").putExtra("url", url))
 
         assertTrue(host.texts().toString(), "Web de noticias" in host.texts())
-        val shadow = shadowOf(webView(host.current!!.window.decorView)!!)
+        val shadow = shadowOf(host.webView()!!)
         assertEquals(url, shadow.lastLoadedUrl)
         assertEquals("R001", shadow.lastAdditionalHttpHeaders["X-RetailerID"])
         assertEquals(AppHost.DEMO_EMAIL, shadow.lastAdditionalHttpHeaders["email"])
 
         // A PDF link of the page goes to a PDF app outside; other links stay in the web view.
         @Suppress("DEPRECATION")
-        shadow.webViewClient.shouldOverrideUrlLoading(webView(host.current!!.window.decorView), "http://localhost:8765/files/carta.pdf")
+        shadow.webViewClient.shouldOverrideUrlLoading(host.webView(), "http://localhost:8765/files/carta.pdf")
         host.settle()
         assertEquals("application/pdf", host.externalUrls.single().type)
     }

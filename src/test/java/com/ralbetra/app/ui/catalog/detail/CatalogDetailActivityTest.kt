@@ -1,9 +1,6 @@
 package com.ralbetra.app.ui.catalog.detail
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.ralbetra.domain.Catalog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,9 +13,6 @@ import stubrunner.AppHost
 @RunWith(RobolectricTestRunner::class)
 class CatalogDetailActivityTest {
 
-    private fun webView(v: View): WebView? = v as? WebView
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
-
     @Test
     fun aCatalogLinkFetchesTheCatalogAndLoadsItsPage() {
         val host = AppHost()
@@ -27,7 +21,7 @@ class CatalogDetailActivityTest {
         host.launch(CatalogDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CatalogDetailActivity::class.java)
             .putExtra(Catalog::class.java.simpleName, Catalog(id = "CAT1")))
 
-        val web = webView(host.current!!.window.decorView)!!
+        val web = host.webView()!!
         assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", shadowOf(web).lastLoadedUrl)
     }
 }

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.moreDamm.main
 
-import android.view.View
 import com.ralbetra.app.ui.campaigns.CampaignListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,11 +12,6 @@ import stubrunner.AppHost
 class MoreDammActivityTest {
 
     /** Taps the row that shows this text (the row, not the label, holds the listener). */
-    private fun AppHost.tapRow(text: String) {
-        var v: View = findText(text)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
-    }
 
     @Test
     fun theHubListsTheContentSectionsAndOpensCampaigns() {

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.moreDamm.pill.list
 
-import android.view.View
 import com.ralbetra.app.ui.moreDamm.pill.detail.PillDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,12 +9,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class PillListActivityTest {
-
-    private fun AppHost.tapRow(text: String) {
-        var v: View = findText(text)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
-    }
 
     @Test
     fun thePillsAreListedAndATapOpensThePill() {
