@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
 import com.ralbetra.app.dispatcher.BrowserDispatcherActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -197,6 +198,11 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
 
     /** Types into the app's input field with this id. */
     fun type(id: Int, text: String) = find<com.ralbetra.components.InputLayoutView>(id).setText(text)
+
+    /** The establishment with this id as the server stores it. */
+    fun retailer(id: String = "R001"): JsonObject = synchronized(server) {
+        server.state().getAsJsonArray("retailers").map { it.asJsonObject }.first { it.get("retailerID").asString == id }
+    }
 
     /** The web view of the visible screen. */
     fun webView(): WebView? = roots().flatMap { views(it) }.filterIsInstance<WebView>().firstOrNull()

@@ -1,7 +1,6 @@
 package com.ralbetra.app.ui.terms
 
 import androidx.appcompat.widget.SwitchCompat
-import com.google.gson.JsonObject
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
@@ -13,9 +12,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class TermsActivityTest {
-
-    private fun AppHost.retailer(id: String): JsonObject = server.state().getAsJsonArray("retailers")
-        .map { it.asJsonObject }.first { it.get("retailerID").asString == id }
 
     @Test
     fun pendingTermsAreShownAfterSignInAndAcceptingStoresThemAndOpensHome() {

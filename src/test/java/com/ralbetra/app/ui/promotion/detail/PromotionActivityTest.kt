@@ -13,8 +13,7 @@ import stubrunner.AppHost
 @RunWith(RobolectricTestRunner::class)
 class PromotionActivityTest {
 
-    private fun AppHost.likes() = server.state().getAsJsonArray("retailers").map { it.asJsonObject }
-        .first { it.get("retailerID").asString == "R001" }.getAsJsonArray("likes").map { it.asString }
+    private fun AppHost.likes() = retailer().getAsJsonArray("likes").map { it.asString }
 
     @Test
     fun tappingAPromotionOpensItsDetailWhereUnlikeAndLikeAreStored() {

@@ -3,7 +3,6 @@ package com.ralbetra.app.ui.promotion.list
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.gson.JsonObject
 import com.ralbetra.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,9 +13,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class PromotionListActivityTest {
-
-    private fun AppHost.retailer(id: String = "R001"): JsonObject =
-        server.state().getAsJsonArray("retailers").map { it.asJsonObject }.first { it.get("retailerID").asString == id }
 
     private fun AppHost.likes() = retailer().getAsJsonArray("likes").map { it.asString }
 
