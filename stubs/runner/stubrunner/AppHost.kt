@@ -197,7 +197,10 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     }
 
     /** Types into the app's input field with this id. */
-    fun type(id: Int, text: String) = find<com.ralbetra.components.InputLayoutView>(id).setText(text)
+    fun type(id: Int, text: String) = when (val field = find<View>(id)) {
+        is com.ralbetra.components.OutlinedInputLayoutView -> field.setText(text)
+        else -> (field as com.ralbetra.components.InputLayoutView).setText(text)
+    }
 
     /** The establishment with this id as the server stores it. */
     fun retailer(id: String = "R001"): JsonObject = synchronized(server) {

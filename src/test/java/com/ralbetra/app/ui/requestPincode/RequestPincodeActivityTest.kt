@@ -2,7 +2,6 @@ package com.ralbetra.app.ui.requestPincode
 
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.requestPincode.result.RequestPincodeResultActivity
-import com.ralbetra.components.OutlinedInputLayoutView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +11,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class RequestPincodeActivityTest {
-
-    private fun AppHost.type(id: Int, text: String) = find<OutlinedInputLayoutView>(id).setText(text)
 
     @Test
     fun requestWithAllFieldsIsStoredAndShowsTheResult() {
