@@ -7,7 +7,7 @@ import com.ralbetra.app.R
 /**
  * The home card that opens the digital menu (Gurmy), in the article card layout.
  */
-class GurmyCardItemView : ArticleItemView {
+class GurmyCardItemView : MenuItemView {
 
     constructor(context: Context) : super(context)
 
@@ -18,11 +18,8 @@ class GurmyCardItemView : ArticleItemView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
             : super(context, attrs, defStyleAttr, defStyleRes)
 
-    override fun getLayoutId(): Int = R.layout.article_card_item_view
-
     override fun loadData() {
+        super.loadData()
         setText(context.getString(R.string.gurmy_home_title))
-        hideDate()
-        hideSeeMore()
     }
 }

@@ -11,7 +11,7 @@ import com.ralbetra.app.model.PillModel
 /**
  * A home card with a cover image and a title (pills, catalogs, news), in the article card layout.
  */
-class ImageCardItemView : ArticleItemView {
+class ImageCardItemView : MenuItemView {
 
     constructor(context: Context) : super(context)
 
@@ -21,13 +21,6 @@ class ImageCardItemView : ArticleItemView {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
             : super(context, attrs, defStyleAttr, defStyleRes)
-
-    override fun getLayoutId(): Int = R.layout.article_card_item_view
-
-    override fun loadData() {
-        hideDate()
-        hideSeeMore()
-    }
 
     fun setData(data: PillModel) {
         show(data.title, data.coverImage)

@@ -8,7 +8,7 @@ import com.ralbetra.app.R
  * A home menu or banner box: an image with its label (setText, setImage), in the article card
  * layout.
  */
-class MenuItemView : ArticleItemView {
+open class MenuItemView : ArticleItemView {
 
     constructor(context: Context) : super(context)
 
