@@ -182,16 +182,17 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         ?: throw AssertionError("no view ${idName(id)} on ${current?.javaClass?.simpleName}")
 
     /** The view showing this text on the screen or in an open dialog, else the one it describes (an icon). */
-    fun findText(text: String): View = roots().flatMap { views(it) }.filter { it.isShown }.let { shown ->
+    fun findText(text: String): View = viewsIn(null).filter { it.isShown }.let { shown ->
         shown.firstOrNull { it is TextView && it.text.toString() == text }
             ?: shown.firstOrNull { it.contentDescription?.toString() == text }
     } ?: throw AssertionError("no text '$text' on ${current?.javaClass?.simpleName}: ${texts()}")
 
     fun clickText(text: String) = click(findText(text))
 
-    /** Taps the list row showing this text: the nearest view around it that takes taps. */
-    fun tapRow(text: String) {
-        var v: View? = findText(text)
+    /** Taps the list row showing this text (inside root, when given): the nearest view around it that takes taps. */
+    fun tapRow(text: String, root: View? = null) {
+        var v: View? = if (root == null) findText(text)
+            else viewsIn(root).first { it is TextView && it.isShown && it.text.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         click(v!!)
     }
@@ -207,11 +208,11 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         server.state().getAsJsonArray("retailers").map { it.asJsonObject }.first { it.get("retailerID").asString == id }
     }
 
-    /** The web view of the visible screen. */
-    fun webView(): WebView? = roots().flatMap { views(it) }.filterIsInstance<WebView>().firstOrNull()
+    /** The web view of the visible screen (or inside root). */
+    fun webView(root: View? = null): WebView? = viewsIn(root).filterIsInstance<WebView>().firstOrNull()
 
-    /** Every text a person sees: the activity's views, then the open dialogs'. */
-    fun texts(): List<String> = roots().flatMap { views(it) }
+    /** Every text a person sees: the activity's views, then the open dialogs' (or only those inside root). */
+    fun texts(root: View? = null): List<String> = viewsIn(root)
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }
         .map { (it as TextView).text.toString() }
 
@@ -227,6 +228,8 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     private fun dialogViews(): List<View> = dialogs().mapNotNull { it.dialog?.window?.decorView }
 
     private fun roots(): List<View> = listOfNotNull(current?.window?.decorView) + dialogViews()
+
+    private fun viewsIn(root: View?): List<View> = (root?.let { listOf(it) } ?: roots()).flatMap { views(it) }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

@@ -2,10 +2,6 @@ package com.ralbetra.app.dispatcher
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import android.widget.TextView
 import com.ralbetra.app.ui.activity.objectives.ConsumptionMainActivity
 import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
 import com.ralbetra.app.ui.assistance.faq.AssistanceFaqActivity
@@ -43,12 +39,9 @@ class DispatcherPushLinksTest {
             ?: throw AssertionError("${push.toList()} opened ${created.map { it.javaClass.simpleName }}")
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun AppHost.textsOf(screen: Activity) = texts(screen.window.decorView)
 
-    private fun Activity.texts() = views(window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun Activity.loadedUrl() = views(window.decorView).filterIsInstance<WebView>().firstNotNullOf { shadowOf(it).lastLoadedUrl }
+    private fun AppHost.loadedUrl(screen: Activity) = shadowOf(webView(screen.window.decorView)!!).lastLoadedUrl
 
     @Test
     fun itemLinksOpenTheirScreenBehindHomeShowingTheItem() {
@@ -58,16 +51,16 @@ class DispatcherPushLinksTest {
         host.homeRefires(ConsumptionActivity::class.java, action("consumption_updated"))
         host.homeRefires(ConsumptionMainActivity::class.java, action("objectives_updated"))
         val assistance = host.homeRefires(AssistanceDetailActivity::class.java, action("detail_assistance"), "idPromo" to "REP-1")
-        assertTrue(assistance.texts().toString(), "Nº REP-1" in assistance.texts())
+        assertTrue(host.textsOf(assistance).toString(), "Nº REP-1" in host.textsOf(assistance))
         val pill = host.homeRefires(PillDetailActivity::class.java, action("content_pill_published"), "idPromo" to "PIL1")
-        assertTrue(pill.texts().toString(), "Como tirar la cana perfecta" in pill.texts())
+        assertTrue(host.textsOf(pill).toString(), "Como tirar la cana perfecta" in host.textsOf(pill))
         val faq = host.homeRefires(AssistanceFaqActivity::class.java, action("content_faq_published"), "idPromo" to "FAQ1")
-        assertTrue(faq.texts().toString(), "Sale mucha espuma, que hago?" in faq.texts())
+        assertTrue(host.textsOf(faq).toString(), "Sale mucha espuma, que hago?" in host.textsOf(faq))
         host.homeRefires(CampaignListActivity::class.java, action("content_campaign_published"), "idPromo" to "CMP1")
         val player = host.created.last { it is ViewYoutubePlayerActivity }
         assertEquals("CMP1VIDEO", player.intent.getStringExtra("video"))
         val catalog = host.homeRefires(CatalogDetailActivity::class.java, action("content_catalog_published"), "idPromo" to "CAT1")
-        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", catalog.loadedUrl())
+        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", host.loadedUrl(catalog))
     }
 
     @Test
@@ -75,10 +68,10 @@ class DispatcherPushLinksTest {
         val host = AppHost().apply { signIn() }
         val news = host.homeRefires(WebNewsActivity::class.java,
             "deepLink" to "damm://push?action=interest_info&url=http://localhost:8765/v2/articlehtml/es/CAT-PDF")
-        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", news.loadedUrl())
+        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", host.loadedUrl(news))
         val article = host.homeRefires(WebViewVideoActivity::class.java,
             "deepLink" to "damm://push?action=article&url=es/A-100", "segmentation" to "S1")
-        assertEquals("http://localhost:8765/v2/articlehtml/es/A-100", article.loadedUrl())
+        assertEquals("http://localhost:8765/v2/articlehtml/es/A-100", host.loadedUrl(article))
         host.created.clear()
         host.launch(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("deepLink", "damm://push?action=interest_info"))

@@ -21,7 +21,7 @@ class AssistanceMainActivityTest {
         host.openAssistance()
         assertEquals(AssistanceMainActivity::class.java, host.current?.javaClass)
 
-        val faqs = textsOf(host.fragment<AssistanceFaqListFragment>().requireView())
+        val faqs = host.texts(host.fragment<AssistanceFaqListFragment>().requireView())
         assertTrue(faqs.toString(), faqs.containsAll(listOf("Sale mucha espuma, que hago?", "El botellero no enfria")))
 
         val requests = host.rows(host.fragment<AssistanceListFragment>().requireView())

@@ -21,7 +21,7 @@ class AssistanceRateActivityTest {
         host.openAssistance(AssistanceMainActivity.Companion.Tab.ASSISTANCES)
         // The finished, not yet rated request: the first one after the "Finished" header.
         val completed = host.row(host.fragment<AssistanceListFragment>().requireView(), 3)
-        assertTrue(textsOf(completed).toString(), "El botellero no enfria" in textsOf(completed))
+        assertTrue(host.texts(completed).toString(), "El botellero no enfria" in host.texts(completed))
         host.click(completed.findViewById(R.id.rate_button_view))
         assertEquals(AssistanceRateActivity::class.java, host.current?.javaClass)
         assertFalse(host.find<View>(R.id.save_button_view).isEnabled)

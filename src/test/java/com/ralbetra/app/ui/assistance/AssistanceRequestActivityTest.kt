@@ -42,7 +42,7 @@ class AssistanceRequestActivityTest {
 
         // Step 3: the summary, then the request.
         val third = host.fragment<AssistanceRequestThirdFragment>().requireView()
-        val summary = textsOf(third)
+        val summary = host.texts(third)
         assertTrue(summary.toString(), summary.containsAll(listOf("Barrel installation", "La cerveza sale caliente", "Sale templada", "930000001")))
         host.click(third.findViewById(R.id.save_button_view))
         val wizard = host.current!!

@@ -3,8 +3,6 @@ package com.ralbetra.app.ui.assistance
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import stubrunner.AppHost
 
 // Host steps the assistance screens need beyond AppHost: open the hub as the home's menu entry does,
-// scroll to and tap a list row, act inside the open dialog, find a pager's fragment, hand a finished
+// scroll to a list row, act inside the open dialog, find a pager's fragment, hand a finished
 // screen's result to its caller, read a stored request.
 
 /** Signs in, then opens the assistance hub with the extras NavigationHelper.launchAssistanceMainView gives it. */
@@ -24,19 +22,6 @@ internal fun AppHost.openAssistance(tab: AssistanceMainActivity.Companion.Tab = 
     signIn()
     launch(AssistanceMainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AssistanceMainActivity::class.java)
         .putExtra("tab", tab.ordinal).putExtra("faqAlert", false).putExtra("assistanceAlert", false))
-}
-
-internal fun allViews(v: View): List<View> =
-    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
-
-internal fun textsOf(v: View): List<String> =
-    allViews(v).filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
-
-/** Taps the list row (the nearest clickable parent) that shows this text inside the given view. */
-internal fun AppHost.tapRow(text: String, root: View = current!!.window.decorView) {
-    var v: View = allViews(root).first { it is TextView && it.isShown && it.text.toString() == text }
-    while (!v.hasOnClickListeners()) v = v.parent as View
-    click(v)
 }
 
 /** Scrolls the list of this screen part to the row at this position, as the user does, and gives its view. */
@@ -49,7 +34,7 @@ internal fun AppHost.row(screen: View, position: Int): View {
 
 /** The texts of each row of the list, scrolling through it. */
 internal fun AppHost.rows(screen: View): List<List<String>> =
-    (0 until screen.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount).map { textsOf(row(screen, it)) }
+    (0 until screen.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount).map { texts(row(screen, it)) }
 
 /** As the phone does when a screen opened for a result finishes: hands its result to the visible screen. */
 internal fun AppHost.deliverResultOf(finished: Activity) {
@@ -61,7 +46,7 @@ internal fun AppHost.deliverResultOf(finished: Activity) {
 /** Taps the view showing this text in the open dialog. */
 internal fun AppHost.tapInDialog(text: String) = tapRow(text, dialogs().last().dialog!!.window!!.decorView)
 
-internal fun AppHost.dialogTexts(): List<String> = dialogs().flatMap { textsOf(it.dialog!!.window!!.decorView) }
+internal fun AppHost.dialogTexts(): List<String> = dialogs().flatMap { texts(it.dialog!!.window!!.decorView) }
 
 /** The fragment of this class the screen holds (a pager page or an injected fragment). */
 internal inline fun <reified T : Fragment> AppHost.fragment(): T =

@@ -56,9 +56,6 @@ class ConsumptionMainActivityTest {
         }
     }
 
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()
-
     @Test
     fun theAlertShowsAndGoalsAreListedInActiveAndFinishedSectionsAndTheContractsTabListsTheContracts() {
         val host = AppHost()
