@@ -3,7 +3,15 @@ package stubrunner
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.os.Environment
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.KeyEvent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -21,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -29,31 +38,155 @@ import io.reactivex.plugins.RxJavaPlugins
 
 /**
  * Plays the phone's part for the app under Robolectric: starts the replacement server, starts the
- * activities the app asks for, lets the main looper and the background work run until the app
- * settles, and acts as the browser for the sign-in page (a user of the data file signs in and the
- * msauth:// redirect is handed back to the app). Nothing of the app's own work is done here.
+ * activities the app asks for in one back stack (results, launch modes and flags as a phone handles them;
+ * the camera and gallery hand back a small picture), lets the main looper and the background work run until the app
+ * settles, and has a phone's dialer, mail app and browser: the browser loads the pages of this machine (on
+ * the sign-in page a user of the data file signs in) and hands a redirect to a link of the app back to the
+ * app. Nothing of the app's own work is done here.
  */
 class AppHost(private val email: String = DEMO_EMAIL, private val password: String = DEMO_PASSWORD) {
 
     val server: StubServer = sharedServer()
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * A screen of the back stack: the intent it was started with, the screen that asked for its result and the
+     * request code. A screen started beneath others at once (startActivities) is created when it comes to the front.
+     */
+    private class Screen(val intent: Intent, val caller: Screen?, val requestCode: Int) {
+        var controller: ActivityController<out Activity>? = null
+        var resumed = false
+        var stopped = false
+        /** Taken off the stack by a launch (clear top, clear task, single task), not by its own finish. */
+        var cleared = false
+        /** Results for this screen, handed to it when it comes back to the front: request code, result code, data. */
+        val results = mutableListOf<Triple<Int, Int, Intent?>>()
+        val activity: Activity? get() = controller?.get()
+    }
+
+    /** The back stack of the app's task, bottom first. */
+    private val controllers = mutableListOf<Screen>()
 
     /** Activities started by the app, in order, that the host opened. */
     val started = mutableListOf<Intent>()
 
-    /** URLs the app opened outside itself (browser, shop, mail), other than the sign-in page. */
-    val externalUrls = mutableListOf<Intent>()
+    /** What the app sent outside itself, in order: browser pages, dial, mail, share, store, camera and gallery. */
+    val outside = mutableListOf<Intent>()
+
+    /** The same, less the sign-in page. */
+    val externalUrls: List<Intent> get() = outside.filterNot { it.dataString.orEmpty().contains("/authorize") }
 
     /** The visible activity: the newest one that is not finishing. */
     val current: Activity?
-        get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+        get() = controllers.mapNotNull { it.activity }.lastOrNull { !it.isFinishing && !it.isDestroyed }
 
+    /** Starts a screen of the app from outside it (the launcher), on top of the task. */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
         val i = intent ?: Intent(RuntimeEnvironment.getApplication(), cls)
-        val c = Robolectric.buildActivity(cls, i).setup()
-        controllers.add(c)
+        if (i.component == null) i.setClass(RuntimeEnvironment.getApplication(), cls)
+        val s = start(i, -1, controllers.lastOrNull())
         settle()
-        return c.get()
+        @Suppress("UNCHECKED_CAST")
+        return s.activity as T
+    }
+
+    /**
+     * As the phone starts a screen of the app: the launch mode of the manifest and the intent's flags decide whether
+     * the task is cleared, the screens above an existing one are cleared, or the existing one gets the intent.
+     */
+    private fun start(intent: Intent, requestCode: Int, caller: Screen?, deferred: Boolean = false): Screen {
+        val app = RuntimeEnvironment.getApplication()
+        val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        val flags = intent.flags
+        fun has(flag: Int) = flags and flag != 0
+        val live = controllers.filter { !it.cleared && it.activity?.isFinishing != true }
+        val existing = live.lastOrNull { it.intent.component?.className == intent.component!!.className }
+        var reuse: Screen? = null
+        if (has(Intent.FLAG_ACTIVITY_NEW_TASK) && has(Intent.FLAG_ACTIVITY_CLEAR_TASK)) {
+            live.forEach { it.cleared = true }
+        } else if (existing != null && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || has(Intent.FLAG_ACTIVITY_CLEAR_TOP))) {
+            live.drop(live.indexOf(existing) + 1).forEach { it.cleared = true }
+            if (mode != ActivityInfo.LAUNCH_MULTIPLE || has(Intent.FLAG_ACTIVITY_SINGLE_TOP)) reuse = existing
+            else existing.cleared = true
+        } else if (existing != null && existing === live.last() && (mode == ActivityInfo.LAUNCH_SINGLE_TOP || has(Intent.FLAG_ACTIVITY_SINGLE_TOP))) {
+            reuse = existing
+        }
+        if (reuse != null) {
+            controllers.lastOrNull { it.resumed && it !== reuse }?.let { pause(it) }
+            if (reuse.controller == null) create(reuse)
+            if (reuse.resumed) pause(reuse)
+            reuse.controller!!.newIntent(intent)
+            toFront(reuse)
+            return reuse
+        }
+        val s = Screen(intent, caller, requestCode)
+        controllers.add(s)
+        if (deferred) return s
+        val below = controllers.lastOrNull { it.resumed }
+        below?.let { pause(it) }
+        create(s)
+        // A screen that finishes as it is created never comes to the front; the one below it resumes again.
+        if (!s.activity!!.isFinishing) resume(s)
+        if (below != null && !s.activity!!.isFinishing) stop(below)
+        return s
+    }
+
+    private fun create(s: Screen) {
+        @Suppress("UNCHECKED_CAST")
+        val k = Class.forName(s.intent.component!!.className) as Class<Activity>
+        s.controller = Robolectric.buildActivity(k, s.intent).create().start().postCreate(null)
+    }
+
+    /** Hands the screen its waiting results, then resumes it; a stopped screen restarts first. */
+    private fun resume(s: Screen) {
+        val c = s.controller!!
+        if (s.stopped) c.restart()
+        s.stopped = false
+        s.results.forEach { (request, code, data) -> shadowOf(c.get()).internalCallDispatchActivityResult(null, request, code, data) }
+        s.results.clear()
+        c.resume().visible().topActivityResumed(true)
+        s.resumed = true
+    }
+
+    private fun pause(s: Screen) {
+        s.controller!!.topActivityResumed(false).pause()
+        s.resumed = false
+    }
+
+    private fun stop(s: Screen) {
+        if (s.resumed) pause(s)
+        if (!s.stopped) s.controller!!.stop()
+        s.stopped = true
+    }
+
+    /** Brings a screen back to the front, created now when it was started beneath others. */
+    private fun toFront(s: Screen) {
+        if (s.resumed) return
+        if (s.controller == null) create(s)
+        resume(s)
+    }
+
+    /**
+     * As the phone does when screens finish or are cleared: each leaves the stack, its result goes to the screen
+     * that asked for it, and the screen now on top comes back to the front before the finished ones are destroyed.
+     */
+    private fun finishScreens(): Boolean {
+        val done = controllers.filter { it.cleared || it.activity?.let { a -> a.isFinishing || a.isDestroyed } == true }
+        if (done.isEmpty()) return false
+        controllers.removeAll(done)
+        done.asReversed().forEach { s ->
+            val a = s.activity
+            val caller = s.caller
+            if (s.requestCode >= 0 && caller != null && caller in controllers) {
+                val finished = a != null && !s.cleared
+                caller.results.add(Triple(s.requestCode,
+                    if (finished) shadowOf(a).resultCode else Activity.RESULT_CANCELED,
+                    if (finished) shadowOf(a).resultIntent else null))
+            }
+            if (s.resumed && a?.isDestroyed == false) pause(s)
+        }
+        controllers.lastOrNull()?.let { toFront(it) }
+        done.filter { it.activity?.isDestroyed == false }.forEach { stop(it); it.controller!!.destroy() }
+        return true
     }
 
     /** Rx work scheduled and not yet finished (network calls, timers). */
@@ -78,6 +211,28 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         })
     }
 
+    /** The apps a phone has for what the app sends outside itself: a dialer, a mail app, a browser, the camera and gallery. */
+    init {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        fun app(name: String, vararg filters: IntentFilter) {
+            val c = ComponentName("org.example.$name", "org.example.$name.Main")
+            pm.addActivityIfNotPresent(c)
+            filters.forEach { pm.addIntentFilterForActivity(c, it.apply { addCategory(Intent.CATEGORY_DEFAULT) }) }
+        }
+        app("dialer", IntentFilter(Intent.ACTION_DIAL).apply { addDataScheme("tel") },
+            IntentFilter(Intent.ACTION_CALL).apply { addDataScheme("tel") })
+        app("mail", IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto") },
+            IntentFilter(Intent.ACTION_SEND, "*/*"), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_APP_EMAIL) })
+        app("browser", IntentFilter(Intent.ACTION_VIEW).apply {
+            addDataScheme("http"); addDataScheme("https"); addCategory(Intent.CATEGORY_BROWSABLE)
+        }, IntentFilter(Intent.ACTION_VIEW, "application/pdf").apply { addDataScheme("http"); addDataScheme("https") })
+        app("chooser", IntentFilter(Intent.ACTION_CHOOSER))
+        app("camera", IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
+        app("gallery", IntentFilter(Intent.ACTION_GET_CONTENT, "image/*"), IntentFilter(Intent.ACTION_PICK, "image/*"))
+        // As on a phone, a start that no app takes fails with ActivityNotFoundException.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+    }
+
     /** Runs the app until nothing more happens: looper idle, no new activity, no pending work. */
     fun settle(maxMillis: Long = 20000) {
         val end = System.currentTimeMillis() + maxMillis
@@ -85,44 +240,61 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         val looper = shadowOf(Looper.getMainLooper())
         while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idleFor(50, TimeUnit.MILLISECONDS)
-            val busy = followNextIntent() || pending.get() > 0 || looper.nextScheduledTaskTime.toMillis() > 0
+            val busy = followNextIntent() || finishScreens() || pending.get() > 0 ||
+                looper.nextScheduledTaskTime.toMillis() > 0
             if (busy) quiet = 0 else quiet++
             Thread.sleep(20)
         }
-        controllers.removeAll { it.get().isDestroyed }
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
-            it.pause().stop().destroy()
-        }
-        controllers.removeAll { it.get().isDestroyed }
     }
 
     private fun followNextIntent(): Boolean {
-        // Robolectric hands back the newest start first; a back stack started at once opens oldest first.
+        // Robolectric hands back the newest start first, with its request code in a second list kept in step.
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val intents = generateSequence { app.nextStartedActivity }.toList().asReversed()
-        intents.forEach { follow(it) }
+        val codes = created.lastOrNull()?.let { shadowOf(it) }
+        val intents = generateSequence { app.nextStartedActivity }
+            .map { it to (codes?.nextStartedActivityForResult?.requestCode ?: -1) }.toList().asReversed()
+        // Screens started at once (startActivities) form a back stack of which only the top one is created.
+        val caller = controllers.lastOrNull()
+        val top = intents.indexOfLast { ownScreen(it.first) }
+        intents.forEachIndexed { i, (intent, code) -> follow(intent, code, caller, i < top) }
         return intents.isNotEmpty()
     }
 
-    private fun follow(intent: Intent) {
+    private fun ownScreen(intent: Intent) = intent.component?.className?.startsWith("com.") == true
+
+    private fun follow(intent: Intent, requestCode: Int = -1, caller: Screen? = null, deferred: Boolean = false) {
         val data = intent.data
-        val cls = intent.component?.className
         when {
-            cls != null && cls.startsWith("com.") -> {
+            ownScreen(intent) -> {
                 started.add(intent)
-                @Suppress("UNCHECKED_CAST")
-                val k = Class.forName(cls) as Class<Activity>
-                val previous = current
-                val c = Robolectric.buildActivity(k, intent).setup()
-                previous?.let { p -> controllers.firstOrNull { it.get() === p }?.pause()?.stop() }
-                controllers.add(c)
+                start(intent, requestCode, caller, deferred)
             }
-            intent.action == Intent.ACTION_VIEW && data != null && data.toString().contains("/authorize") ->
+            intent.action == MediaStore.ACTION_IMAGE_CAPTURE || intent.type?.startsWith("image/") == true &&
+                intent.action in setOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK) -> {
+                outside.add(intent)
+                takePicture(intent, requestCode, caller)
+            }
+            intent.action == Intent.ACTION_VIEW && data != null && data.toString().contains("/authorize") -> {
+                outside.add(intent)
                 browseSignIn(data)
+            }
             intent.action == Intent.ACTION_VIEW && data?.scheme in setOf("msauth", "damm") || data?.host == DEEP_LINK_HOST ->
                 openDeepLink(data!!)
-            else -> externalUrls.add(intent)
+            intent.action == Intent.ACTION_VIEW && intent.type == null && data != null && isServerPage(data) -> {
+                outside.add(intent)
+                browse(data.toString())
+            }
+            else -> outside.add(intent)
         }
+    }
+
+    /** A page of this machine (the replacement server and its identity pages); the browser loads no other page. */
+    private fun isServerPage(uri: Uri) = uri.scheme in setOf("http", "https") && uri.host in setOf("localhost", "127.0.0.1")
+
+    /** A link tapped outside the app (in a mail): a link of the app opens the app, a page of this machine the browser. */
+    fun tapLink(uri: Uri) {
+        if (uri.scheme in setOf("msauth", "damm") || uri.host == DEEP_LINK_HOST) openDeepLink(uri)
+        else if (isServerPage(uri)) browse(uri.toString())
     }
 
     /** The browser: opens the identity page as the user of the data file and returns its redirect. */
@@ -135,15 +307,43 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         con.instanceFollowRedirects = false
         val location = con.getHeaderField("Location")
         con.disconnect()
-        if (location != null) openDeepLink(Uri.parse(location))
+        if (location != null) tapLink(Uri.parse(location))
     }
 
-    /** As the phone does when a link of the app is opened. */
+    /** As the phone does when a link of the app is opened: the screen that takes it (single task) in the app's task. */
     fun openDeepLink(uri: Uri) {
         val intent = Intent(Intent.ACTION_VIEW, uri)
             .setClass(RuntimeEnvironment.getApplication(), BrowserDispatcherActivity::class.java)
         started.add(intent)
-        controllers.add(Robolectric.buildActivity(BrowserDispatcherActivity::class.java, intent).setup())
+        start(intent, -1, controllers.lastOrNull())
+    }
+
+    /**
+     * The camera or the gallery, as a plain stand-in: it takes the front, and hands back a small picture (the camera's
+     * thumbnail or the file it was asked to write, the gallery's picked file) to the screen that asked.
+     */
+    private fun takePicture(intent: Intent, requestCode: Int, caller: Screen?) {
+        val picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+        val app = RuntimeEnvironment.getApplication()
+        val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        val result = when {
+            intent.action != MediaStore.ACTION_IMAGE_CAPTURE -> {
+                val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "picture.jpg")
+                file.parentFile!!.mkdirs()
+                file.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                Intent().setData(Uri.fromFile(file))
+            }
+            output != null -> {
+                app.contentResolver.openOutputStream(output)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                null
+            }
+            else -> Intent().putExtra("data", picture)
+        }
+        val s = caller?.takeIf { it in controllers } ?: return
+        if (s.activity?.isFinishing != false) return
+        stop(s)
+        if (requestCode >= 0) s.results.add(Triple(requestCode, Activity.RESULT_OK, result))
+        toFront(s)
     }
 
     /** The user's way in: the launcher, the sign-in button on the presentation, the identity page; ends on home. */
@@ -153,38 +353,53 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         return current!!
     }
 
-    /** Presses back: an open dialog gets it first, else the visible activity. */
+    /** Presses the back key: it goes to the window in front, an open dialog's, else the visible screen's. */
     fun back() {
-        dialogs().lastOrNull()?.dialog?.onBackPressed() ?: current?.onBackPressed()
+        val window = shownDialogs().lastOrNull()?.window ?: current?.window
+        val time = SystemClock.uptimeMillis()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
+            window?.decorView?.dispatchKeyEvent(KeyEvent(time, time, it, KeyEvent.KEYCODE_BACK, 0))
+        }
         settle()
     }
 
-    /** A touch on the view: it goes to the view, or to its nearest clickable parent, or to the list row it is in. */
+    /**
+     * A touch on the view: it goes to the view under the finger inside it that takes taps (when the view itself
+     * takes none), else to the view, or to its nearest clickable parent, or to the list row it is in. A disabled
+     * view takes no touch: the step can't be done.
+     */
     fun click(view: View) {
-        var v = view
+        var v = underFinger(view)
         while (!v.isClickable) {
             val parent = v.parent as? View ?: break
             if (parent is AdapterView<*>) {
+                if (!parent.isEnabled) throw AssertionError("the list of ${named(v)} is disabled")
                 val position = parent.getPositionForView(v)
                 parent.performItemClick(v, position, parent.getItemIdAtPosition(position))
                 return settle()
             }
             v = parent
         }
-        (if (v.isClickable) v else view).performClick()
+        val target = if (v.isClickable) v else view
+        if (!target.isEnabled) throw AssertionError("${named(target)} is disabled: a touch does nothing")
+        target.performClick()
         settle()
     }
 
     fun clickId(id: Int) = click(find<View>(id))
 
-    fun <T : View> find(id: Int): T = (dialogViews() + listOfNotNull(current?.window?.decorView))
-        .firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf { v -> v.isShown } }
+    /** The view with this id that the user sees, in the top-most dialog first, then the screen. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> find(id: Int): T = touchRoots()
+        .firstNotNullOfOrNull { r -> views(r).firstOrNull { it.id == id && onScreen(it) } as T? }
         ?: throw AssertionError("no view ${idName(id)} on ${current?.javaClass?.simpleName}")
 
-    /** The view showing this text on the screen or in an open dialog, else the one it describes (an icon). */
-    fun findText(text: String): View = viewsIn(null).filter { it.isShown }.let { shown ->
-        shown.firstOrNull { it is TextView && it.text.toString() == text }
-            ?: shown.firstOrNull { it.contentDescription?.toString() == text }
+    /** The view showing this text that the user sees, else the one it describes (an icon): top-most dialog first. */
+    fun findText(text: String): View = touchRoots().firstNotNullOfOrNull { r ->
+        views(r).filter { onScreen(it) }.let { shown ->
+            shown.firstOrNull { it is TextView && it.text.toString() == text }
+                ?: shown.firstOrNull { it.contentDescription?.toString() == text }
+        }
     } ?: throw AssertionError("no text '$text' on ${current?.javaClass?.simpleName}: ${texts()}")
 
     fun clickText(text: String) = click(findText(text))
@@ -197,10 +412,22 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         click(v!!)
     }
 
-    /** Types into the app's input field with this id. */
-    fun type(id: Int, text: String) = when (val field = find<View>(id)) {
-        is com.ralbetra.components.OutlinedInputLayoutView -> field.setText(text)
-        else -> (field as com.ralbetra.components.InputLayoutView).setText(text)
+    /** Types into the input field with this id: the app's own kinds of field or a plain text field. */
+    fun type(id: Int, text: String) {
+        val field = find<View>(id)
+        if (!field.isEnabled) throw AssertionError("${named(field)} is disabled")
+        when (field) {
+            is com.ralbetra.components.OutlinedInputLayoutView -> field.setText(text)
+            is com.ralbetra.components.InputLayoutView -> field.setText(text)
+            is android.widget.EditText -> field.setText(text)
+            else -> throw AssertionError("${named(field)} is no input field")
+        }
+    }
+
+    /** Sets the control with this id as a finger does (a switch, a rating bar, a picker, a pager): see [setValue]. */
+    fun set(id: Int, value: String) {
+        setValue(find(id), value)
+        settle()
     }
 
     /** The establishment with this id as the server stores it. */
@@ -213,7 +440,7 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
 
     /** Every text a person sees: the activity's views, then the open dialogs' (or only those inside root). */
     fun texts(root: View? = null): List<String> = viewsIn(root)
-        .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        .filter { it is TextView && onScreen(it) && it.text.isNotBlank() }
         .map { (it as TextView).text.toString() }
 
     fun dialogs(): List<DialogFragment> {
@@ -225,9 +452,18 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
             .filter { it.showsDialog && it.dialog?.isShowing == true }
     }
 
-    private fun dialogViews(): List<View> = dialogs().mapNotNull { it.dialog?.window?.decorView }
+    /** Every dialog open over the visible screen, oldest first: dialog fragments' and plain ones (AlertDialog). */
+    fun shownDialogs(): List<android.app.Dialog> = stubrunner.shownDialogs(current)
+
+    private fun dialogViews(): List<View> = shownDialogs().mapNotNull { it.window?.decorView }
 
     private fun roots(): List<View> = listOfNotNull(current?.window?.decorView) + dialogViews()
+
+    /** The windows a finger reaches, top-most first: the open dialogs, newest first, then the screen. */
+    private fun touchRoots(): List<View> = dialogViews().asReversed() + listOfNotNull(current?.window?.decorView)
+
+    private fun named(v: View): String = if (v.id != View.NO_ID) idName(v.id)
+        else (v as? TextView)?.text?.let { "'$it'" } ?: v.javaClass.simpleName
 
     private fun viewsIn(root: View?): List<View> = (root?.let { listOf(it) } ?: roots()).flatMap { views(it) }
 

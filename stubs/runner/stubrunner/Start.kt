@@ -43,6 +43,8 @@ class Start {
     private val dir = File("target/screens").apply { deleteRecursively(); mkdirs() }
     private val transcript = StringBuilder()
     private var shot = 0
+    private var outsideSeen = 0
+    private var mailsSeen = 0
 
     @Test
     fun run() {
@@ -77,9 +79,10 @@ class Start {
             "tap" -> host.clickId(id(arg))
             "text" -> host.clickText(arg)
             "type" -> {
-                host.find<TextView>(id(arg.substringBefore("="))).text = arg.substringAfter("=")
+                host.type(id(arg.substringBefore("=")), arg.substringAfter("="))
                 host.settle()
             }
+            "set" -> host.set(id(arg.substringBefore("=")), arg.substringAfter("="))
             "back" -> host.back()
             "up" -> host.click(navigationButton(host))
             "menu" -> shadowOf(host.current).clickMenuItem(id(arg)).also { host.settle() }
@@ -88,6 +91,11 @@ class Start {
             "notification" -> {
                 val n = notifications().lastOrNull() ?: throw AssertionError("no notification")
                 n.contentIntent.send()
+                host.settle()
+            }
+            "mail" -> {
+                val mail = host.server.mails().lastOrNull() ?: throw AssertionError("no mail")
+                host.tapLink(Uri.parse(mail.link ?: throw AssertionError("the newest mail has no link")))
                 host.settle()
             }
             "wait" -> host.settle(arg.toLongOrNull() ?: 20000)
@@ -140,10 +148,24 @@ class Start {
         val via = host.started.drop(seen).mapNotNull { it.component?.shortClassName ?: it.dataString }
         (if (step == "start") listOf("SplashActivity (launcher)") + via else via)
             .takeIf { it.isNotEmpty() }?.let { log("   via: ${it.joinToString(" -> ")}") }
+        host.outside.drop(outsideSeen).forEach { log("   outside: ${sent(it)}") }
+        outsideSeen = host.outside.size
+        val mails = host.server.mails()
+        mails.drop(mailsSeen).forEach { log("   mail: to ${it.to}, ${it.subject}, ${it.link}") }
+        if (step == "mail") mails.lastOrNull()?.let { log("   opened mail: to ${it.to}, ${it.subject}, ${it.link}") }
+        mailsSeen = mails.size
         if (activity == null) return
         frames(host)
-        log("   texts: ${host.texts()}")
-        host.dialogs().forEach { log("   dialog ${it.javaClass.simpleName}") }
+        log("   texts: ${host.texts(activity.window.decorView)}")
+        errors(activity.window.decorView)
+        values(activity.window.decorView).takeIf { it.isNotEmpty() }?.let { log("   set: $it") }
+        val fragments = host.dialogs()
+        host.shownDialogs().forEach { d ->
+            val name = (fragments.firstOrNull { it.dialog === d } ?: d).javaClass.simpleName
+            log("   dialog ${describe(d, name, host.texts(d.window!!.decorView))}")
+            errors(d.window!!.decorView)
+            values(d.window!!.decorView).takeIf { it.isNotEmpty() }?.let { log("   set: $it") }
+        }
         notifications().forEach { n ->
             log("   notification: ${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}")
         }
@@ -152,7 +174,7 @@ class Start {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        host.dialogs().mapNotNull { it.dialog?.window?.decorView }.filter { it.width > 0 }.forEach { d ->
+        host.shownDialogs().mapNotNull { it.window?.decorView }.filter { it.width > 0 }.forEach { d ->
             canvas.drawColor(Color.argb(128, 0, 0, 0))
             canvas.save()
             canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f)
@@ -163,6 +185,23 @@ class Start {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         log("   picture: ${file.path}")
     }
+
+    /** What an intent sent outside the app carries: action, categories, data, type, the mail's fields, a chooser's intent. */
+    private fun sent(i: Intent): String = listOfNotNull(
+        i.action?.substringAfterLast('.')?.lowercase(), i.categories?.joinToString(",") { it.substringAfterLast('.') },
+        i.dataString, i.type, i.getStringArrayExtra(Intent.EXTRA_EMAIL)?.let { "to=${it.toList()}" },
+        i.getStringExtra(Intent.EXTRA_SUBJECT)?.let { "subject=$it" },
+        i.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { "text=${it.toString().replace("\n", " ").take(60)}" },
+        i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { "(${sent(it)})" }
+    ).joinToString(" ")
+
+    /** The error each input field the user sees shows (the field's id: its text). */
+    private fun errors(root: View) = allViews(root)
+        .filter { it is TextView && it.error != null && onScreen(it) }.forEach { v ->
+            val field = generateSequence(v) { it.parent as? View }.firstOrNull { it is com.ralbetra.components.InputLayoutView ||
+                it is com.ralbetra.components.OutlinedInputLayoutView } ?: v
+            log("   error ${idName(field) ?: "field"}: ${(v as TextView).error}")
+        }
 
     private fun log(line: String) {
         println(line)

@@ -158,6 +158,24 @@ public final class StubServer {
         return db;
     }
 
+    /** A mail the server sent: its address, its subject and the link its button opens (null when it only informs). */
+    public static final class Mail {
+        public final String to, subject, link;
+
+        Mail(String to, String subject, String link) {
+            this.to = to;
+            this.subject = subject;
+            this.link = link;
+        }
+    }
+
+    /** The mails sent since the last reset, oldest first. */
+    public synchronized List<Mail> mails() {
+        List<Mail> list = new ArrayList<>();
+        for (JsonObject m : objs(db.getAsJsonArray("mails"))) list.add(new Mail(s(m, "to"), s(m, "subject"), s(m, "link")));
+        return list;
+    }
+
     /** The technician's side of an assistance request: moves it on to the given status id. */
     public synchronized void setReparationStatus(String uid, String status) {
         JsonObject rep = find(db.getAsJsonArray("reparations"), "uid", uid);
@@ -185,12 +203,7 @@ public final class StubServer {
             return null;
         });
         on("PUT", "v2/retailer/legal", q -> {
-            JsonObject r = q.retailer();
-            JsonObject body = q.json();
-            for (String k : new String[]{"commercialCommunication", "consumptionData"}) if (body.has(k)) r.add(k, body.get(k));
-            r.addProperty("termsAndConditions", true);
-            r.addProperty("acceptanceServiceMaintenance", true);
-            r.addProperty("isCompletedConditions", true);
+            consent(q.retailer(), q.json(), s(q.user(), "email"));
             return null;
         });
         on("PUT", "v2/retailer/{pin}/enable", this::register);
@@ -209,7 +222,7 @@ public final class StubServer {
             JsonObject user = findUser(q.p(0));
             if (user == null) throw new ApiError(404, "document.not_found.user");
             if (b(user, "active")) throw new ApiError(400, "user.already_active");
-            mailConfirmation(user);
+            mailConfirmation(user, q.lang());
             return null;
         });
         on("GET", "v2/retailer/{email}/recovery", q -> {
@@ -217,7 +230,8 @@ public final class StubServer {
             if (user == null) throw new ApiError(404, "document.not_found.user");
             String hash = token(24);
             recoveries.put(hash, s(user, "email"));
-            mail(s(user, "email"), "recovery", "hash", hash);
+            mail(s(user, "email"), text(q.lang(), "mail_recovery"),
+                    "https://www.retail-app.example/v1/link?action=recovery&result=success&hash=" + enc(hash), "hash", hash);
             return null;
         });
         on("PATCH", "v2/retailer/email", q -> {
@@ -232,6 +246,7 @@ public final class StubServer {
             user.addProperty("email", newEmail.toLowerCase());
             for (JsonObject r : objs(db.getAsJsonArray("retailers")))
                 if (oldEmail.equalsIgnoreCase(s(r, "email"))) r.addProperty("email", newEmail.toLowerCase());
+            mail(newEmail.toLowerCase(), String.format(text(q.lang(), "mail_email_changed"), newEmail.toLowerCase()), null, null, null);
             return null;
         });
         on("PATCH", "v2/retailer/password", q -> {
@@ -324,7 +339,8 @@ public final class StubServer {
         on("GET", "v2/gurmymail", q -> {
             JsonObject r = q.retailer();
             if (!b(r, "gurmy")) throw new ApiError(403, "gurmy.not_found");
-            mail(s(q.user(), "email"), "digital menu", "token", r.has("gurmyToken") ? s(r, "gurmyToken") : token(16));
+            String tok = r.has("gurmyToken") ? s(r, "gurmyToken") : token(16);
+            mail(s(q.user(), "email"), text(q.lang(), "mail_digital_menu"), "http://localhost:" + port() + "/gurmy?token=" + enc(tok), "token", tok);
             return null;
         });
         on("POST", "v2/ecommerce/auth", q -> {
@@ -518,9 +534,14 @@ public final class StubServer {
         on("GET", "v2/retailer/consumption/type", q -> consumptionValues(q.retailer(), "type", "types", null, null));
         on("GET", "v2/retailer/consumption/brand/{type}", q -> consumptionValues(q.retailer(), "brand", "brands", q.p(0), null));
         on("GET", "v2/retailer/consumption/format/{type}/{brand}", q -> consumptionValues(q.retailer(), "format", "formats", q.p(0), q.p(1)));
+        // A caller naming no one (not signed in, e.g. while registering) gets the general contact.
         on("GET", "v2/contact", q -> {
+            String auth = q.header("Authorization");
+            boolean bearer = auth.startsWith("Bearer ") && accessTokens.containsKey(auth.substring(7));
+            if (q.header("email").isEmpty() && q.header("X-RetailerID").isEmpty() && !bearer) return db.get("generalContact").deepCopy();
             JsonObject contact = obj(q.retailer(), "contact");
-            return contact != null ? contact.deepCopy() : obj(retailerById(s(q.user(), "default")), "contact").deepCopy();
+            if (contact == null) contact = obj(retailerById(s(q.user(), "default")), "contact");
+            return (contact != null ? contact : db.getAsJsonObject("generalContact")).deepCopy();
         });
         on("GET", "v2/retailer/distributor", q -> {
             JsonObject d = obj(q.retailer(), "distributor");
@@ -571,7 +592,7 @@ public final class StubServer {
             String pin = "PIN" + (++seq) + random.nextInt(10);
             db.getAsJsonArray("pincodes").add(o("pin", pin, "retailerID", s(retailer, "retailerID"), "used", false));
             request.addProperty("pin", pin);
-            mail(email, "pincode", "pin", pin);
+            mail(email, String.format(text(q.lang(), "mail_pincode"), pin), null, "pin", pin);
             message = String.format(text(q.lang(), "pin_request_sent"), email);
         } else {
             message = String.format(text(q.lang(), "pin_request_pending"), email);
@@ -601,7 +622,7 @@ public final class StubServer {
         db.getAsJsonArray("users").add(user);
         consent(retailerById(id), body, email);
         pin.addProperty("used", true);
-        mailConfirmation(user);
+        mailConfirmation(user, q.lang());
         return null;
     }
 
@@ -1027,13 +1048,16 @@ public final class StubServer {
         rep.getAsJsonArray("status").add(o("id", status, "updatedAt", now()));
     }
 
-    private void mailConfirmation(JsonObject user) {
-        mail(s(user, "email"), "confirmRegister", "link",
-                "http://localhost:" + port() + "/identity/TENANT_ID_PLACEHOLDER/confirm?token=" + enc(s(user, "confirmToken")));
+    private void mailConfirmation(JsonObject user, String lang) {
+        mail(s(user, "email"), text(lang, "mail_confirm_register"),
+                "http://localhost:" + port() + "/identity/TENANT_ID_PLACEHOLDER/confirm?token=" + enc(s(user, "confirmToken")), null, null);
     }
 
-    private void mail(String to, String subject, String key, String value) {
-        db.getAsJsonArray("mails").add(o("to", to, "subject", subject, key, value, "at", now()));
+    /** Keeps the mail as sent: its link is what its button opens (null when it only informs); key/value what else it carries. */
+    private void mail(String to, String subject, String link, String key, String value) {
+        JsonObject m = o("to", to, "subject", subject, "link", link, "at", now());
+        if (key != null) m.addProperty(key, value);
+        db.getAsJsonArray("mails").add(m);
     }
 
     private String text(String lang, String key) {
@@ -1301,7 +1325,7 @@ public final class StubServer {
         }
 
         String lang() {
-            return header("Accept-Language").toLowerCase().startsWith("ca") ? "ca" : "es";
+            return StubServer.lang(headers);
         }
 
         JsonElement body() {
@@ -1405,9 +1429,25 @@ public final class StubServer {
             if (!route.method.equals(method)) continue;
             String[] groups = new String[m.groupCount()];
             for (int i = 0; i < groups.length; i++) groups[i] = m.group(i + 1);
-            return route.handler.run(new Req(method, groups, query, headers, body));
+            try {
+                return route.handler.run(new Req(method, groups, query, headers, body));
+            } catch (ApiError e) {
+                throw readable(e, headers);
+            }
         }
-        throw pathKnown ? new ApiError(405, "route.method_not_allowed") : new ApiError(404, "route.not_found");
+        throw readable(pathKnown ? new ApiError(405, "route.method_not_allowed") : new ApiError(404, "route.not_found"), headers);
+    }
+
+    /** An error's message key becomes its sentence in the request's language; keys the app maps itself have none and stay. */
+    private ApiError readable(ApiError e, Headers headers) {
+        String key = s(e.body, "message");
+        if (key != null) e.body.addProperty("message", text(lang(headers), key));
+        return e;
+    }
+
+    private static String lang(Headers headers) {
+        String v = headers.getFirst("Accept-Language");
+        return v != null && v.trim().toLowerCase().startsWith("ca") ? "ca" : "es";
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException {

@@ -121,6 +121,7 @@ class RegisterActivity : AppActivity(),
     }
 
     override fun onEmailContactClicked() {
+        mNavigationHelper.launchEmailToContact()
     }
 
     override fun onRequestToBeClientViaMail() {
@@ -129,6 +130,7 @@ class RegisterActivity : AppActivity(),
 
 
     override fun onPhoneContactClicked() {
+        requestDial()
     }
 
     /**

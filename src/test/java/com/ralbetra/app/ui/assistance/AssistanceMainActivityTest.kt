@@ -1,5 +1,7 @@
 package com.ralbetra.app.ui.assistance
 
+import androidx.viewpager.widget.ViewPager
+import com.ralbetra.app.R
 import com.ralbetra.app.ui.assistance.main.AssistanceMainActivity
 import com.ralbetra.app.ui.assistance.main.view.AssistanceFaqListFragment
 import com.ralbetra.app.ui.assistance.main.view.AssistanceListFragment
@@ -24,6 +26,7 @@ class AssistanceMainActivityTest {
         val faqs = host.texts(host.fragment<AssistanceFaqListFragment>().requireView())
         assertTrue(faqs.toString(), faqs.containsAll(listOf("Sale mucha espuma, que hago?", "El botellero no enfria")))
 
+        host.set(R.id.content_view, "1")
         val requests = host.rows(host.fragment<AssistanceListFragment>().requireView())
         assertEquals(requests.toString(), 5, requests.size)
         val active = requests.indexOfFirst { it.contains("Active") }
@@ -31,6 +34,9 @@ class AssistanceMainActivityTest {
         val planned = requests.indexOfFirst { it.contains("Mucha espuma desde ayer") }
         val completed = requests.indexOfFirst { it.contains("El botellero no enfria") }
         assertTrue(requests.toString(), active in 0 until planned && planned < finished && finished < completed)
+
+        host.clickText("FAQs")
+        assertEquals(0, host.find<ViewPager>(R.id.content_view).currentItem)
     }
 
     @Test

@@ -36,9 +36,7 @@ class AssistanceRateActivityTest {
 
         host.clickId(R.id.save_button_view)
         assertTrue(host.dialogTexts().toString(), "Your rating has been registered" in host.dialogTexts())
-        val rate = host.current!!
         host.tapInDialog("Back")
-        host.deliverResultOf(rate)
 
         val stored = host.storedReparation("REP-2")
         assertEquals("EVALUATED", stored.lastStatus())

@@ -45,9 +45,7 @@ class AssistanceRequestActivityTest {
         val summary = host.texts(third)
         assertTrue(summary.toString(), summary.containsAll(listOf("Barrel installation", "La cerveza sale caliente", "Sale templada", "930000001")))
         host.click(third.findViewById(R.id.save_button_view))
-        val wizard = host.current!!
         host.tapInDialog("Close")
-        host.deliverResultOf(wizard)
 
         val stored = host.server.state().getAsJsonArray("reparations").map { it.asJsonObject }
             .last { it.get("comments").asString == "Sale templada" }

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.assistance
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -10,12 +9,10 @@ import com.google.gson.JsonObject
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.assistance.main.AssistanceMainActivity
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubrunner.AppHost
 
 // Host steps the assistance screens need beyond AppHost: open the hub as the home's menu entry does,
-// scroll to a list row, act inside the open dialog, find a pager's fragment, hand a finished
-// screen's result to its caller, read a stored request.
+// scroll to a list row, act inside the open dialog, find a pager's fragment, read a stored request.
 
 /** Signs in, then opens the assistance hub with the extras NavigationHelper.launchAssistanceMainView gives it. */
 internal fun AppHost.openAssistance(tab: AssistanceMainActivity.Companion.Tab = AssistanceMainActivity.Companion.Tab.FAQS) {
@@ -35,13 +32,6 @@ internal fun AppHost.row(screen: View, position: Int): View {
 /** The texts of each row of the list, scrolling through it. */
 internal fun AppHost.rows(screen: View): List<List<String>> =
     (0 until screen.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount).map { texts(row(screen, it)) }
-
-/** As the phone does when a screen opened for a result finishes: hands its result to the visible screen. */
-internal fun AppHost.deliverResultOf(finished: Activity) {
-    val request = started.last { it.component?.className == finished.javaClass.name }
-    shadowOf(current!!).receiveResult(request, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
-    settle()
-}
 
 /** Taps the view showing this text in the open dialog. */
 internal fun AppHost.tapInDialog(text: String) = tapRow(text, dialogs().last().dialog!!.window!!.decorView)

@@ -1,10 +1,5 @@
 package com.ralbetra.app.ui.configuration
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
@@ -21,10 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubrunner.AppHost
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The user's way to the settings: the side menu, then its settings icon. */
 internal fun AppHost.openSettings() {
@@ -33,17 +25,6 @@ internal fun AppHost.openSettings() {
     drawer(current!!.window.decorView)!!.openDrawer(GravityCompat.START, false)
     settle()
     clickId(R.id.settings_icon)
-}
-
-/** The browser on the identity logout page the app opened: follows its redirect back into the app. */
-internal fun AppHost.browseLogout() {
-    val page = externalUrls.last { it.action == Intent.ACTION_VIEW }.data!!
-    val con = URL(page.toString()).openConnection() as HttpURLConnection
-    con.instanceFollowRedirects = false
-    val location = con.getHeaderField("Location")
-    con.disconnect()
-    openDeepLink(Uri.parse(location))
-    settle()
 }
 
 internal fun AppHost.storedRetailer(id: String = "R001"): JsonObject =
@@ -78,10 +59,6 @@ class ConfigurationActivityTest {
 
         host.clickId(R.id.profile_image)
         host.click(host.current!!.findViewById(R.id.camera_icon))
-        val request = host.externalUrls.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
-        val photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
-        shadowOf(host.current).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("data", photo))
-        host.settle()
         assertTrue(host.storedRetailer().toString(), host.storedRetailer()["image"].isJsonPrimitive)
 
         host.click(host.current!!.findViewById(R.id.delete_icon))
@@ -95,7 +72,6 @@ class ConfigurationActivityTest {
         host.signIn()
         host.openSettings()
         host.clickId(R.id.config_fragment_logout)
-        host.browseLogout()
         assertEquals(PresentationActivity::class.java, host.current?.javaClass)
         host.launch(com.ralbetra.app.ui.splash.SplashActivity::class.java)
         assertEquals(PresentationActivity::class.java, host.current?.javaClass)

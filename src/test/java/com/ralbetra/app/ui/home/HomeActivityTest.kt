@@ -66,10 +66,12 @@ class HomeActivityTest {
         val host = AppHost()
         host.signIn()
         val texts = host.texts()
-        for (card in listOf("Bar La Plaza", "Grifo convencional", "Nueva cerveza de temporada",
+        for (card in listOf("Bar La Plaza", "Grifo convencional", "Horarios de reparto en fiestas",
                 "Descubre la campana de verano", "Promociones")) {
             assertTrue("$card in $texts", card in texts)
         }
+        host.set(R.id.view_pager_latest_news, "1")
+        assertTrue(host.texts().toString(), "Nueva cerveza de temporada" in host.texts())
         host.clickText("Grifo convencional")
         assertEquals(AssistanceDetailActivity::class.java.name, host.started.last().component?.className)
     }

@@ -1,5 +1,6 @@
 package com.ralbetra.app.ui.register
 
+import android.content.Intent
 import androidx.appcompat.widget.SwitchCompat
 import com.ralbetra.app.R
 import org.junit.Assert.assertEquals
@@ -23,6 +24,14 @@ class RegisterActivityTest {
         host.type(R.id.input_code_view, "PIN3003")
         host.clickId(R.id.next_button_view)
         assertTrue(host.texts().toString(), "Cafeteria Nueva" in host.texts())
+        host.clickId(R.id.wrong_retailer_button_view)
+        host.clickText("By email")
+        val mail = host.externalUrls.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("support@bars.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        host.clickText("By phone")
+        val phone = host.server.state().getAsJsonObject("generalContact").get("managerPhone").asString
+        assertEquals("tel:$phone", host.externalUrls.last().dataString)
+        host.clickText("Close")
         host.clickId(R.id.confirm_button_view)
         host.type(R.id.input_email_view, "nueva@bar.example")
         host.type(R.id.input_password_view, "Nueva1234")

@@ -72,7 +72,8 @@ class ConsumptionMainActivityTest {
             "Goal (Cerveza y refrescos)", app.getString(R.string.finished_goals), "Goal (Gama agua)"), rows)
 
         host.clickText(app.getString(R.string.contracts))
-        assertEquals(listOf("2024-001", "01/02/2024", "6000", "15/11/2026"), host.rows(R.id.recycler_contract_view).single())
+        assertEquals(listOf(listOf("2024-001", "01/02/2024", "6000", "15/11/2026"), listOf("2025-014", "01/03/2025", "3000", "20/11/2026")),
+            host.rows(R.id.recycler_contract_view))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.ralbetra.app.ui.configuration.editemail
 
 import com.ralbetra.app.R
-import com.ralbetra.app.ui.configuration.browseLogout
 import com.ralbetra.app.ui.configuration.openSettings
 import com.ralbetra.app.ui.configuration.storedUser
 import com.ralbetra.app.ui.configuration.str
@@ -38,7 +37,6 @@ class EditEmailActivityTest {
         assertTrue(host.texts().toString(), str(R.string.edit_email_success_title) in host.texts())
         assertEquals("nuevo@bar.example", host.storedUser()["email"].asString)
         host.clickText(str(R.string.accept))
-        host.browseLogout()
         assertEquals(PresentationActivity::class.java, host.current?.javaClass)
     }
 

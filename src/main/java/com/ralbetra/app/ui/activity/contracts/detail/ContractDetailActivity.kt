@@ -60,10 +60,12 @@ class ContractDetailActivity : AppActivity(), ContractDetailFragment.FragmentCal
         interceptorList.add(mInjectFragmentInterceptor)
     }
 
-    /**
-     * Both callbacks are left as no-ops, so contract links from the fragment do nothing here.
-     */
     override fun onFragmentLoaded(fragment: ContractDetailFragment) {}
 
-    override fun seeContract(url: String) {}
+    /**
+     * Opens the contract's link outside the app.
+     */
+    override fun seeContract(url: String) {
+        mNavigationHelper.launchUrlExternally(url, this)
+    }
 }

@@ -581,7 +581,8 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         )
 
         // This runs alongside the home request, so the gurmy row may reach listData before or
-        // after the home rows are filled in.
+        // after the home rows are filled in; HomeUseCaseMapper walks a copy of listData, so this
+        // add can't break its walk.
         addDisposable(gurmyStatusUseCase.execute(AppApplication.impersonatorID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

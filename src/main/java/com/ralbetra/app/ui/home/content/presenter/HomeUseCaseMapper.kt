@@ -31,8 +31,9 @@ internal class HomeUseCaseMapper(private val presenter: HomePresenterImpl, priva
         // which add to it, so every add is guarded by listLock.
         val list = mutableListOf<Any>()
         // Each runBlocking holds the calling thread until its block ends, so elements are handled
-        // one at a time. Elements of any other type are dropped.
-        data.forEach { element ->
+        // one at a time. Elements of any other type are dropped. data is the presenter's listData,
+        // to which the Gurmy status handler adds on the main thread, so a copy is walked.
+        data.toList().forEach { element ->
             when (element) {
                 is Assistance -> runBlocking {
                     addAssistanceToList(element, listLock, presenter, list)

@@ -34,7 +34,7 @@ class ContractDetailActivityTest {
         val contracts = host.server.state().getAsJsonArray("retailers").map { it as JsonObject }
             .first { it["retailerID"].asString == "R001" }.getAsJsonArray("contracts")
         contracts.add((contracts[0] as JsonObject).deepCopy().apply {
-            addProperty("uid", "CDT-2"); addProperty("numcontract", "2024-002")
+            addProperty("uid", "CDT-3"); addProperty("numcontract", "2024-002")
             addProperty("dateexpiration", "01/01/2090"); addProperty("datelastuse", "")
         })
         host.signIn()
@@ -48,8 +48,16 @@ class ContractDetailActivityTest {
         assertTrue(texts.toString(), listOf("2024-001", "01/02/2024", "01/02/2029", "Data updated on 15/11/2026").all { it in texts })
         assertEquals("60%", host.find<PieChart>(R.id.contract_detail_chart_view).centerText.toString())
 
+        host.clickId(R.id.see_contract_view)
+        assertTrue(host.externalUrls.isEmpty())
+
         host.back()
         host.tapContract(1)
+        host.clickId(R.id.see_contract_view)
+        assertEquals("https://www.supplier.example/contracts/2025-014.pdf", host.externalUrls.single().dataString)
+
+        host.back()
+        host.tapContract(2)
         texts = host.texts()
         val cap = LocalDate.now().plusYears(15).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertTrue(texts.toString(), listOf("2024-002", cap, app.getString(R.string.no_updated_data)).all { it in texts })
