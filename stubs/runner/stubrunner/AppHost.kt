@@ -126,7 +126,12 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         create(s)
         // A screen that finishes as it is created never comes to the front; the one below it resumes again.
         if (!s.activity!!.isFinishing) resume(s)
-        if (below != null && !s.activity!!.isFinishing) stop(below)
+        if (below != null && !s.activity!!.isFinishing) {
+            stop(below)
+            // A screen that the manifest or its intent marks no-history leaves the stack once another one covers it.
+            val noHistory = app.packageManager.getActivityInfo(below.intent.component!!, 0).flags and ActivityInfo.FLAG_NO_HISTORY != 0
+            if (noHistory || below.intent.flags and Intent.FLAG_ACTIVITY_NO_HISTORY != 0) below.activity?.finish()
+        }
         return s
     }
 

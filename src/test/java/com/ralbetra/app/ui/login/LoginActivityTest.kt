@@ -49,9 +49,10 @@ class LoginActivityTest {
         host.type(R.id.input_password_view, "Pending1234")
         host.clickId(R.id.access_button_view)
         assertTrue(host.texts().toString(), "Your account is not confirmed yet" in host.texts())
+        val sent = { host.server.mails().count { it.to == "pending@bar.example" } }
+        val before = sent()
         host.clickText("Send again")
-        val mails = synchronized(host.server) { host.server.state().getAsJsonArray("mails").toString() }
-        assertTrue(mails, mails.contains("pending@bar.example"))
+        assertEquals(before + 1, sent())
         assertEquals(LoginActivity::class.java, host.current?.javaClass)
     }
 }
