@@ -15,7 +15,6 @@ import android.view.KeyEvent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.TextView
@@ -396,12 +395,12 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     /** The view with this id that the user sees, in the top-most dialog first, then the screen. */
     @Suppress("UNCHECKED_CAST")
     fun <T : View> find(id: Int): T = touchRoots()
-        .firstNotNullOfOrNull { r -> views(r).firstOrNull { it.id == id && onScreen(it) } as T? }
+        .firstNotNullOfOrNull { r -> allViews(r).firstOrNull { it.id == id && onScreen(it) } as T? }
         ?: throw AssertionError("no view ${idName(id)} on ${current?.javaClass?.simpleName}")
 
     /** The view showing this text that the user sees, else the one it describes (an icon): top-most dialog first. */
     fun findText(text: String): View = touchRoots().firstNotNullOfOrNull { r ->
-        views(r).filter { onScreen(it) }.let { shown ->
+        allViews(r).filter { onScreen(it) }.let { shown ->
             shown.firstOrNull { it is TextView && it.text.toString() == text }
                 ?: shown.firstOrNull { it.contentDescription?.toString() == text }
         }
@@ -470,10 +469,7 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     private fun named(v: View): String = if (v.id != View.NO_ID) idName(v.id)
         else (v as? TextView)?.text?.let { "'$it'" } ?: v.javaClass.simpleName
 
-    private fun viewsIn(root: View?): List<View> = (root?.let { listOf(it) } ?: roots()).flatMap { views(it) }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun viewsIn(root: View?): List<View> = (root?.let { listOf(it) } ?: roots()).flatMap { allViews(it) }
 
     private fun idName(id: Int) = try {
         RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)

@@ -9,7 +9,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -125,8 +124,7 @@ class Start {
 
     /** The toolbar's navigation button (back arrow or drawer menu). */
     private fun navigationButton(host: AppHost): View {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val views = all(host.current!!.window.decorView)
+        val views = allViews(host.current!!.window.decorView)
         val icons = views.filterIsInstance<Toolbar>().mapNotNull { it.navigationIcon }
         return views.firstOrNull { it is ImageButton && it.isShown && it.drawable in icons } ?: throw AssertionError("no toolbar button")
     }

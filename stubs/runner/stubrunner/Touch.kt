@@ -64,13 +64,16 @@ internal fun underFinger(v: View): View {
     } ?: v
 }
 
+/** A control that takes a value: a switch, a rating bar, a picker, a pager. */
+private fun takesValue(v: View) = v is CompoundButton || v is RatingBar || v is NumberPicker || v is ViewPager
+
 /**
  * Sets the control that takes a value (the view, or the one inside it) as a finger does: a switch `on`/`off` is
  * tapped when it is not so already, a rating bar gets its stars, a picker is turned to a number (or the value it
  * shows), a pager is swiped to a page (from 0). Each fires the listeners that the touch or the swipe fires.
  */
 internal fun setValue(v: View, value: String) {
-    val control = allViews(v).firstOrNull { it is CompoundButton || it is RatingBar || it is NumberPicker || it is ViewPager }
+    val control = allViews(v).firstOrNull { takesValue(it) }
         ?: throw AssertionError("${v.javaClass.simpleName} takes no value")
     if (!control.isEnabled) throw AssertionError("${control.javaClass.simpleName} is disabled")
     when (control) {
@@ -124,7 +127,7 @@ private val BUTTONS = listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BU
 
 /** The value of each control the user sees that takes one (a switch, a rating bar, a picker, a pager), by its id. */
 internal fun values(root: View): List<String> = allViews(root)
-    .filter { (it is CompoundButton || it is RatingBar || it is NumberPicker || it is ViewPager) && onScreen(it) }
+    .filter { takesValue(it) && onScreen(it) }
     .mapNotNull { c ->
         val named = generateSequence(c) { it.parent as? View }.firstNotNullOfOrNull { idName(it) } ?: return@mapNotNull null
         "$named=" + when (c) {

@@ -536,9 +536,8 @@ public final class StubServer {
         on("GET", "v2/retailer/consumption/format/{type}/{brand}", q -> consumptionValues(q.retailer(), "format", "formats", q.p(0), q.p(1)));
         // A caller naming no one (not signed in, e.g. while registering) gets the general contact.
         on("GET", "v2/contact", q -> {
-            String auth = q.header("Authorization");
-            boolean bearer = auth.startsWith("Bearer ") && accessTokens.containsKey(auth.substring(7));
-            if (q.header("email").isEmpty() && q.header("X-RetailerID").isEmpty() && !bearer) return db.get("generalContact").deepCopy();
+            if (q.header("email").isEmpty() && q.header("X-RetailerID").isEmpty() && q.bearerEmail().isEmpty())
+                return db.get("generalContact").deepCopy();
             JsonObject contact = obj(q.retailer(), "contact");
             if (contact == null) contact = obj(retailerById(s(q.user(), "default")), "contact");
             return (contact != null ? contact : db.getAsJsonObject("generalContact")).deepCopy();
@@ -1347,10 +1346,16 @@ public final class StubServer {
             return parseForm(rawBody);
         }
 
+        /** The e-mail of the user a bearer token that the server handed out names, else "". */
+        String bearerEmail() {
+            String auth = header("Authorization");
+            return auth.startsWith("Bearer ") ? accessTokens.getOrDefault(auth.substring(7), "") : "";
+        }
+
         /** The signed-in user, named by the "email" header, else by a bearer token the server handed out, else owning X-RetailerID. */
         JsonObject user() {
-            String email = header("email"), auth = header("Authorization");
-            if (email.isEmpty() && auth.startsWith("Bearer ")) email = accessTokens.getOrDefault(auth.substring(7), "");
+            String email = header("email");
+            if (email.isEmpty()) email = bearerEmail();
             JsonObject u = email.isEmpty() ? owner(header("X-RetailerID")) : findUser(email);
             if (u == null || !b(u, "active")) throw new ApiError(403, text(lang(), "access_denied"));
             return u;
