@@ -2,6 +2,8 @@ package stubrunner
 
 import android.app.Activity
 import android.app.Application
+import android.app.PendingIntent
+import android.content.Context
 import android.os.Bundle
 import android.content.ComponentName
 import android.content.Intent
@@ -27,6 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowPendingIntent
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -41,9 +47,9 @@ import io.reactivex.plugins.RxJavaPlugins
  * the camera and gallery hand back a small picture), lets the main looper and the background work run until the app
  * settles, and has a phone's dialer, mail app and browser: the browser loads the pages of this machine (on
  * the sign-in page a user of the data file signs in) and hands a redirect to a link of the app back to the
- * app. Nothing of the app's own work is done here.
+ * app; email and password are what the user types on the next sign-in page. Nothing of the app's own work is done here.
  */
-class AppHost(private val email: String = DEMO_EMAIL, private val password: String = DEMO_PASSWORD) {
+class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWORD) {
 
     val server: StubServer = sharedServer()
 
@@ -137,8 +143,14 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
     private fun create(s: Screen) {
         @Suppress("UNCHECKED_CAST")
         val k = Class.forName(s.intent.component!!.className) as Class<Activity>
-        s.controller = Robolectric.buildActivity(k, s.intent).create().start().postCreate(null)
+        s.controller = Robolectric.buildActivity(k, s.intent)
+        markTaskRoot()
+        s.controller!!.create().start().postCreate(null)
     }
+
+    /** As on a phone, only the bottom live screen of the back stack is its task's root (Robolectric says yes to all). */
+    private fun markTaskRoot() = controllers.filter { !it.cleared && it.activity?.isFinishing != true }
+        .forEachIndexed { i, s -> s.activity?.let { shadowOf(it).setIsTaskRoot(i == 0) } }
 
     /** Hands the screen its waiting results, then resumes it; a stopped screen restarts first. */
     private fun resume(s: Screen) {
@@ -188,6 +200,7 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
             }
             if (s.resumed && a?.isDestroyed == false) pause(s)
         }
+        markTaskRoot()
         controllers.lastOrNull()?.let { toFront(it) }
         done.filter { it.activity?.isDestroyed == false }.forEach { stop(it); it.controller!!.destroy() }
         return true
@@ -314,6 +327,23 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         if (location != null) tapLink(Uri.parse(location))
     }
 
+    /**
+     * What a web view on screen shows, as the phone's web view loads its address from this machine with the headers
+     * the app gave it (redirects followed): "address -> status text" (the page's text shortened); no other machine's page.
+     */
+    fun webPage(view: WebView): String {
+        val url = shadowOf(view).lastLoadedUrl ?: return "no address"
+        if (!isServerPage(Uri.parse(url))) return "$url -> not a page of this machine"
+        val con = URL(url).openConnection() as HttpURLConnection
+        shadowOf(view).lastAdditionalHttpHeaders?.forEach { (k, v) -> con.setRequestProperty(k, v) }
+        val status = con.responseCode
+        val html = (if (status < 400) con.inputStream else con.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+        con.disconnect()
+        val text = android.text.Html.fromHtml(html.replace(Regex("(?is)<(head|script|style)\\b.*?</\\1>"), ""), 0).toString()
+            .replace(Regex("\\s+"), " ").trim()
+        return "$url -> $status ${if (text.length > 120) text.take(120) + "..." else text}"
+    }
+
     /** As the phone does when a link of the app is opened: the screen that takes it (single task) in the app's task. */
     fun openDeepLink(uri: Uri) {
         val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -392,19 +422,25 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
 
     fun clickId(id: Int) = click(find<View>(id))
 
-    /** The view with this id that the user sees, in the top-most dialog first, then the screen. */
+    /** The view with this id that the user sees in the top-most window (over an open drawer, in the drawer). */
     @Suppress("UNCHECKED_CAST")
     fun <T : View> find(id: Int): T = touchRoots()
         .firstNotNullOfOrNull { r -> allViews(r).firstOrNull { it.id == id && onScreen(it) } as T? }
-        ?: throw AssertionError("no view ${idName(id)} on ${current?.javaClass?.simpleName}")
+        ?: throw AssertionError(beneath { it.id == id }?.let { "${idName(id)} lies beneath $it: a touch does nothing" }
+            ?: "no view ${idName(id)} on ${current?.javaClass?.simpleName}")
 
-    /** The view showing this text that the user sees, else the one it describes (an icon): top-most dialog first. */
+    /** The view showing this text that the user sees, else the one it describes (an icon): in the top-most window. */
     fun findText(text: String): View = touchRoots().firstNotNullOfOrNull { r ->
         allViews(r).filter { onScreen(it) }.let { shown ->
             shown.firstOrNull { it is TextView && it.text.toString() == text }
                 ?: shown.firstOrNull { it.contentDescription?.toString() == text }
         }
-    } ?: throw AssertionError("no text '$text' on ${current?.javaClass?.simpleName}: ${texts()}")
+    } ?: throw AssertionError(beneath { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
+        ?.let { "'$text' lies beneath $it: a touch does nothing" } ?: "no text '$text' on ${current?.javaClass?.simpleName}: ${texts()}")
+
+    /** What lies over a view that the user sees but can't reach (a dialog, the open drawer), or null. */
+    private fun beneath(match: (View) -> Boolean): String? = viewsIn(null).firstOrNull { match(it) && onScreen(it) }
+        ?.let { if (shownDialogs().isNotEmpty()) "a dialog" else "the open drawer" }
 
     fun clickText(text: String) = click(findText(text))
 
@@ -428,9 +464,15 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         }
     }
 
-    /** Sets the control with this id as a finger does (a switch, a rating bar, a picker, a pager): see [setValue]. */
+    /** Sets the control with this id as a finger does (a switch, a rating bar, a picker, a pager, a spinner): see [setValue]. */
     fun set(id: Int, value: String) {
         setValue(find(id), value)
+        settle()
+    }
+
+    /** Scrolls the list or scroll view with this id (no id: the one in the middle of the top-most window): see [scrollDown]. */
+    fun scroll(id: Int?, value: String = "") {
+        scrollDown(if (id != null) find(id) else touchRoots().lastOrNull() ?: throw AssertionError("no screen"), value) { settle() }
         settle()
     }
 
@@ -463,8 +505,8 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
 
     private fun roots(): List<View> = listOfNotNull(current?.window?.decorView) + dialogViews()
 
-    /** The windows a finger reaches, top-most first: the open dialogs, newest first, then the screen. */
-    private fun touchRoots(): List<View> = dialogViews().asReversed() + listOfNotNull(current?.window?.decorView)
+    /** What a finger reaches: the top-most window only, the newest dialog's else the screen's (over an open drawer, the drawer). */
+    private fun touchRoots(): List<View> = (dialogViews().lastOrNull() ?: current?.window?.decorView)?.let { touchable(it) }.orEmpty()
 
     private fun named(v: View): String = if (v.id != View.NO_ID) idName(v.id)
         else (v as? TextView)?.text?.let { "'$it'" } ?: v.javaClass.simpleName
@@ -494,5 +536,21 @@ class AppHost(private val email: String = DEMO_EMAIL, private val password: Stri
         const val DEMO_EMAIL = "demo@bar.example"
         const val DEMO_PASSWORD = "Demo1234"
         const val DEEP_LINK_HOST = "www.retail-app.example"
+    }
+}
+
+/**
+ * The phone's pending intents (robolectric.properties installs it for the start command and the tests): one asked
+ * for again with FLAG_UPDATE_CURRENT takes the new intent's extras in place of its own, as on a phone (Robolectric
+ * merges them).
+ */
+@Implements(PendingIntent::class)
+class PhonePendingIntent : ShadowPendingIntent() {
+    companion object {
+        @JvmStatic @Implementation(methodName = "getActivity")
+        fun updatedActivity(context: Context, requestCode: Int, intent: Intent, flags: Int): PendingIntent? =
+            ShadowPendingIntent.getActivity(context, requestCode, intent, flags, null)?.also {
+                if (flags and PendingIntent.FLAG_UPDATE_CURRENT != 0) Shadow.extract<ShadowPendingIntent>(it).savedIntent.replaceExtras(intent)
+            }
     }
 }

@@ -1,5 +1,6 @@
 package stubrunner
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -30,8 +32,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Starts the program as a phone does: the replacement server, the application from the manifest, the
  * launcher activity; then plays the user's steps given in -Dsteps (separated by ';', or one a line in the
- * file named by -Dsteps=@file). After the start and after each step it prints the activity, its texts and
- * dialogs, and saves the screen to target/screens/NN-Activity.png (transcript in target/screens/run.txt).
+ * file named by -Dsteps=@file). After the start and after each step it prints the activity, its texts,
+ * dialogs and web views' pages, and saves the screen to target/screens/NN-Activity.png (transcript in target/screens/run.txt).
  * Not one of the tests: its name is outside surefire's default includes, so only -Dtest=Start runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,14 +84,18 @@ class Start {
                 host.settle()
             }
             "set" -> host.set(id(arg.substringBefore("=")), arg.substringAfter("="))
+            "scroll" -> host.scroll(arg.substringBefore("=").takeIf { it.isNotEmpty() }?.let { id(it) }, arg.substringAfter("=", ""))
             "back" -> host.back()
             "up" -> host.click(navigationButton(host))
             "menu" -> shadowOf(host.current).clickMenuItem(id(arg)).also { host.settle() }
             "link" -> host.openDeepLink(Uri.parse(arg)).also { host.settle() }
             "push" -> push(host, arg)
             "notification" -> {
-                val n = notifications().lastOrNull() ?: throw AssertionError("no notification")
-                n.contentIntent.send()
+                val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                val n = manager.activeNotifications.lastOrNull() ?: throw AssertionError("no notification")
+                n.notification.contentIntent.send()
+                // As on a phone, a notification built with auto-cancel goes from the list once tapped.
+                if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(n.tag, n.id)
                 host.settle()
             }
             "mail" -> {
@@ -98,6 +104,10 @@ class Start {
                 host.settle()
             }
             "wait" -> host.settle(arg.toLongOrNull() ?: 20000)
+            "user" -> {
+                host.email = arg.substringBefore(":")
+                host.password = arg.substringAfter(":")
+            }
             else -> throw IllegalArgumentException("unknown step")
         }
     }
@@ -164,6 +174,8 @@ class Start {
             errors(d.window!!.decorView)
             values(d.window!!.decorView).takeIf { it.isNotEmpty() }?.let { log("   set: $it") }
         }
+        (listOf(activity.window.decorView) + host.shownDialogs().mapNotNull { it.window?.decorView })
+            .flatMap { allViews(it) }.filter { it is WebView && onScreen(it) }.forEach { log("   web: ${host.webPage(it as WebView)}") }
         notifications().forEach { n ->
             log("   notification: ${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}")
         }

@@ -3,9 +3,10 @@
  * which can't be had. One in-memory server on this machine (JDK com.sun.net.httpserver, Gson for
  * JSON): it keeps the state loaded from stubs/server/data.json, changes it on the app's requests and
  * answers from it. The sign-in stand-in lives under /identity/ (authorize page, token with PKCE S256,
- * logout). Start: java -cp <classpath> stubserver.StubServer [port]   (default 8765), or
- * StubServer.start(port) from tests. The data file is read from the system property
- * "stubserver.data" or from stubs/server/data.json relative to the working directory.
+ * logout); the outside shop and digital-menu pages the app opens are /shop/{token} and /gurmy.
+ * Start: java -cp <classpath> stubserver.StubServer [port]   (default 8765), or StubServer.start(port)
+ * from tests. The data file is read from the system property "stubserver.data" or from
+ * stubs/server/data.json relative to the working directory.
  */
 package stubserver;
 
@@ -331,7 +332,7 @@ public final class StubServer {
         on("GET", "v2/gurmystatus", q -> {
             JsonObject r = q.retailer();
             if (!b(r, "gurmy")) return o("code", 404, "message", "gurmy.not_found", "raw", "KO");
-            String value = token(16);
+            String value = r.has("gurmyToken") ? s(r, "gurmyToken") : token(16);
             r.addProperty("gurmyToken", value);
             return o("code", 200, "message", "OK", "raw", "OK",
                     "token", o("Value", value, "ExpiresAt", LocalDateTime.now().plusHours(1).withNano(0).format(ISO)));
@@ -340,6 +341,7 @@ public final class StubServer {
             JsonObject r = q.retailer();
             if (!b(r, "gurmy")) throw new ApiError(403, "gurmy.not_found");
             String tok = r.has("gurmyToken") ? s(r, "gurmyToken") : token(16);
+            r.addProperty("gurmyToken", tok);
             mail(s(q.user(), "email"), text(q.lang(), "mail_digital_menu"), "http://localhost:" + port() + "/gurmy?token=" + enc(tok), "token", tok);
             return null;
         });
@@ -573,6 +575,24 @@ public final class StubServer {
                 }
             }
             return new Reply(404, "text/html; charset=utf-8", page("Not found", "<p>Unknown or used link.</p>"));
+        });
+
+        // Outside pages the app opens: the shop (token of v2/ecommerce/auth) and the digital menu (token of v2/gurmystatus or v2/gurmymail).
+        on("GET", "shop/{token}", q -> {
+            JsonObject r = find(db.getAsJsonArray("retailers"), "ecommerceToken", q.p(0));
+            if (r == null) return new Reply(404, "text/html; charset=utf-8", page("Not found", "<p>Unknown shop link.</p>"));
+            StringBuilder cart = new StringBuilder();
+            for (JsonElement code : arrayOf(r, "cart")) {
+                JsonObject promo = find(db.getAsJsonArray("promotions"), "uid", code.getAsString());
+                cart.append("<li>").append(esc(promo == null ? code.getAsString() : s(promo, "title"))).append("</li>");
+            }
+            return new Reply(200, "text/html; charset=utf-8", page("Shop", "<h1>Shop of " + esc(s(r, "name")) + "</h1>"
+                    + (cart.length() == 0 ? "<p>The cart is empty.</p>" : "<p>In the cart:</p><ul>" + cart + "</ul>")));
+        });
+        on("GET", "gurmy", q -> {
+            JsonObject r = find(db.getAsJsonArray("retailers"), "gurmyToken", q.query.get("token"));
+            if (r == null) return new Reply(404, "text/html; charset=utf-8", page("Not found", "<p>Unknown menu link.</p>"));
+            return new Reply(200, "text/html; charset=utf-8", page("Digital menu", "<h1>Digital menu of " + esc(s(r, "name")) + "</h1>"));
         });
     }
 

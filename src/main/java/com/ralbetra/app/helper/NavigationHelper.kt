@@ -205,6 +205,7 @@ class NavigationHelper(private val mActivity: Activity) {
     fun launchHome() {
         NavigationManager.Builder(mActivity)
             .putData(extras)
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(HomeActivity::class.java).launch()
     }
 
@@ -385,6 +386,7 @@ class NavigationHelper(private val mActivity: Activity) {
             .putData(extras.apply {
                 putBoolean("showLanguageChangedMessage", !isForChange)
             })
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(mutableListOf(HomeActivity::class.java)).launch()
     }
 
@@ -808,7 +810,9 @@ class NavigationHelper(private val mActivity: Activity) {
         NavigationManager.Builder(mActivity)
             .putData(extras.apply {
                 putInt("tab", tab.ordinal)
+                putBoolean(if (tab == ConsumptionMainActivity.Companion.Tab.OBJECTIVES) "objectiveAlert" else "contractAlert", true)
             })
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
                 listOf(HomeActivity::class.java, ConsumptionMainActivity::class.java)
             )
@@ -818,6 +822,7 @@ class NavigationHelper(private val mActivity: Activity) {
     fun launchConsumptionViewFromDeepLink() {
         NavigationManager.Builder(mActivity)
             .putData(extras)
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
                 listOf(HomeActivity::class.java, ConsumptionActivity::class.java)
             )
@@ -828,13 +833,13 @@ class NavigationHelper(private val mActivity: Activity) {
         NavigationManager.Builder(mActivity)
             .putData(
                 extras.apply {
-                    // The chain stops at PromotionListActivity with only the uid. No Promotion is
-                    // put.
+                    // Only the uid is put; the detail fetches its promotion.
                     putString("uid", uid)
                 }
             )
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
-                listOf(HomeActivity::class.java, PromotionListActivity::class.java)
+                listOf(HomeActivity::class.java, PromotionListActivity::class.java, PromotionActivity::class.java)
             )
             .launch()
     }
@@ -849,6 +854,7 @@ class NavigationHelper(private val mActivity: Activity) {
                     putInt("tab", AssistanceMainActivity.Companion.Tab.ASSISTANCES.ordinal)
                 }
             )
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
                 listOf(
                     HomeActivity::class.java,
@@ -866,6 +872,7 @@ class NavigationHelper(private val mActivity: Activity) {
                     putString("id", id)
                 }
             )
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
                 listOf(
                     HomeActivity::class.java,
@@ -886,6 +893,7 @@ class NavigationHelper(private val mActivity: Activity) {
                     putParcelable(Catalog::class.java.simpleName, Catalog().apply { this.id = id })
                 }
             )
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
                 listOf(
                     HomeActivity::class.java,
@@ -908,6 +916,7 @@ class NavigationHelper(private val mActivity: Activity) {
                     putParcelable(AssistanceFaq::class.java.simpleName, AssistanceFaq().apply { this.id = id })
                 }
             )
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
                 listOf(
                     HomeActivity::class.java,
@@ -928,6 +937,7 @@ class NavigationHelper(private val mActivity: Activity) {
                     putParcelable(Pill::class.java.simpleName, Pill().apply { this.id = id })
                 }
             )
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .navigateToClass(
                 listOf(
                     HomeActivity::class.java,

@@ -153,8 +153,8 @@ class AccountRepositoryImpl @Inject constructor(
         return gateway.resendRegisterConfirmationEmail(email)
     }
 
-    override fun checkConditionsAndTerms(): Completable {
-        return credentials.checkConditionsAndTerms()
+    override fun checkConditionsAndTerms(commercial: Boolean, consumption: Boolean): Completable {
+        return credentials.checkConditionsAndTerms(commercial, consumption)
     }
 
     override fun segmentation(retailerID: String): Single<Segmentation> {

@@ -5,7 +5,7 @@ import io.reactivex.Completable
 interface CheckConditionsUseCase {
 
     /**
-     * Takes no input; success means completing without an error.
+     * Takes the two optional choices; success means completing without an error.
      */
-    fun execute(): Completable
+    fun execute(commercial: Boolean, consumption: Boolean): Completable
 }

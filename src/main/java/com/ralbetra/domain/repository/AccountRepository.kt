@@ -24,7 +24,7 @@ interface AccountRepository: Repository {
     fun registerActive(pinCode: String, email: String, language: String,
                  switch1: Boolean, switch2: Boolean, switch3: Boolean,
                  commercial: Boolean, consumption: Boolean): Completable
-    fun checkConditionsAndTerms(): Completable
+    fun checkConditionsAndTerms(commercial: Boolean, consumption: Boolean): Completable
     fun recoveryPassword(username: String): Completable
     fun recoverPasswordConfirm(hash: String, password: String): Completable
     fun resendRegisterConfirmationEmail(email: String): Completable

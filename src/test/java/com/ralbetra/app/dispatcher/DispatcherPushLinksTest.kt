@@ -10,7 +10,7 @@ import com.ralbetra.app.ui.catalog.detail.CatalogDetailActivity
 import com.ralbetra.app.ui.consumption.ConsumptionActivity
 import com.ralbetra.app.ui.home.HomeActivity
 import com.ralbetra.app.ui.moreDamm.pill.detail.PillDetailActivity
-import com.ralbetra.app.ui.promotion.list.PromotionListActivity
+import com.ralbetra.app.ui.promotion.detail.PromotionActivity
 import com.ralbetra.app.ui.splash.SplashActivity
 import com.ralbetra.app.ui.viewYoutubePlayer.ViewYoutubePlayerActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
@@ -47,7 +47,7 @@ class DispatcherPushLinksTest {
     fun itemLinksOpenTheirScreenBehindHomeShowingTheItem() {
         val host = AppHost().apply { signIn() }
         fun action(name: String) = "deepLink" to "damm://push?action=$name"
-        host.homeRefires(PromotionListActivity::class.java, action("detail_promotion"), "idPromo" to "P001")
+        host.homeRefires(PromotionActivity::class.java, action("detail_promotion"), "idPromo" to "P001")
         host.homeRefires(ConsumptionActivity::class.java, action("consumption_updated"))
         host.homeRefires(ConsumptionMainActivity::class.java, action("objectives_updated"))
         val assistance = host.homeRefires(AssistanceDetailActivity::class.java, action("detail_assistance"), "idPromo" to "REP-1")

@@ -18,7 +18,7 @@ import com.ralbetra.app.ui.catalog.detail.CatalogDetailActivity
 import com.ralbetra.app.ui.consumption.ConsumptionActivity
 import com.ralbetra.app.ui.login.LoginActivity
 import com.ralbetra.app.ui.moreDamm.pill.detail.PillDetailActivity
-import com.ralbetra.app.ui.promotion.list.PromotionListActivity
+import com.ralbetra.app.ui.promotion.detail.PromotionActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
 import com.ralbetra.components.InputLayoutView
@@ -72,7 +72,7 @@ class AppFirebaseReceiverServiceTest {
         val host = AppHost()
         host.signIn()
         val cases = listOf(
-            listOf("deepLink" to "damm://push?action=detail_promotion", "idPromo" to "P001") to PromotionListActivity::class.java,
+            listOf("deepLink" to "damm://push?action=detail_promotion", "idPromo" to "P001") to PromotionActivity::class.java,
             listOf("deepLink" to "damm://push?action=consumption_updated") to ConsumptionActivity::class.java,
             listOf("deepLink" to "damm://push?action=objectives_updated") to ConsumptionMainActivity::class.java,
             listOf("deepLink" to "damm://push?action=detail_assistance", "idPromo" to "REP-1") to AssistanceDetailActivity::class.java,

@@ -161,7 +161,7 @@ interface AppGatewayCredentials {
                          impersonatorUid: String? = null): Completable
     fun retrieveAssistance(uid: String,
                            impersonatorUid: String? = null): Single<AssistanceEntity>
-    fun checkConditionsAndTerms(
+    fun checkConditionsAndTerms(commercial: Boolean, consumption: Boolean,
             impersonatorUid: String? = null): Completable
     /**
      * logout takes no impersonatorUid and always acts without one.

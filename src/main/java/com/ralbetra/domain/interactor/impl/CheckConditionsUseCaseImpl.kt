@@ -24,7 +24,7 @@ class CheckConditionsUseCaseImpl @Inject constructor(
      * Terms are checked first, and retrieval starts only after that completes. Any error stops the
      * chain before persisting.
      */
-    override fun execute() = repository.checkConditionsAndTerms()
+    override fun execute(commercial: Boolean, consumption: Boolean) = repository.checkConditionsAndTerms(commercial, consumption)
         .andThen(repository.retrieve()).flatMap { account ->
             retailerRepository.retrieve().map {
                 // Replaces the account's retailer with the freshly retrieved one before

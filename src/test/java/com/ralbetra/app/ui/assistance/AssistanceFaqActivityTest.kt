@@ -7,6 +7,7 @@ import com.ralbetra.app.ui.assistance.faq.AssistanceFaqActivity
 import com.ralbetra.app.ui.assistance.main.view.AssistanceFaqListFragment
 import com.ralbetra.app.ui.viewFinder.ViewFinderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import stubrunner.AppHost
 class AssistanceFaqActivityTest {
 
     @Test
-    fun faqShowsItsTextAndVideoAndItsImagesOpenTheViewer() {
+    fun faqShowsItsTextAndVideoAndItsImagesOpenTheViewerAndOneWithoutVideoShowsNoPlayer() {
         val host = AppHost()
         host.openAssistance()
         host.tapRow("Sale mucha espuma, que hago?", host.fragment<AssistanceFaqListFragment>().requireView())
@@ -34,5 +35,9 @@ class AssistanceFaqActivityTest {
         host.click(images.getChildAt(0))
         assertEquals(ViewFinderActivity::class.java, host.current?.javaClass)
         assertEquals(2, host.started.last().getStringArrayListExtra("imageList")!!.size)
+
+        repeat(2) { host.back() }
+        host.tapRow("El botellero no enfria", host.fragment<AssistanceFaqListFragment>().requireView())
+        assertFalse(host.current!!.findViewById<View>(R.id.video_view).isShown)
     }
 }

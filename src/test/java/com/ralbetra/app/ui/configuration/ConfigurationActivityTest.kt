@@ -49,13 +49,9 @@ class ConfigurationActivityTest {
         host.settle()
         host.find<CellSwitchItemView>(R.id.config_fragment_push).switchChecked = false
         host.settle()
-        host.find<CellSwitchItemView>(R.id.config_fragment_shopping).switchChecked = false
-        host.settle()
-        host.clickText(str(R.string.yes))
         val r = host.storedRetailer()
         assertFalse(r.toString(), r["commercialCommunication"].asBoolean)
         assertFalse(r.toString(), r["pushNotification"].asBoolean)
-        assertFalse(r.toString(), r["consumptionData"].asBoolean)
 
         host.clickId(R.id.profile_image)
         host.click(host.current!!.findViewById(R.id.camera_icon))
@@ -64,6 +60,27 @@ class ConfigurationActivityTest {
         host.click(host.current!!.findViewById(R.id.delete_icon))
         host.clickText(str(R.string.yes))
         assertTrue(host.storedRetailer()["image"].isJsonNull)
+    }
+
+    @Test
+    fun turningShoppingDataOffAsksFirstNoKeepsItOnAndYesStoresItOff() {
+        val host = AppHost()
+        host.signIn()
+        host.openSettings()
+        fun shopping() = host.find<CellSwitchItemView>(R.id.config_fragment_shopping)
+        shopping().switchChecked = false
+        host.settle()
+        host.clickText(str(R.string.no))
+        assertTrue(shopping().switchChecked)
+        assertTrue(host.storedRetailer()["consumptionData"].asBoolean)
+
+        shopping().switchChecked = false
+        host.settle()
+        host.clickText(str(R.string.yes))
+        assertFalse(host.storedRetailer()["consumptionData"].asBoolean)
+        host.back()
+        host.openSettings()
+        assertFalse(shopping().switchChecked)
     }
 
     @Test

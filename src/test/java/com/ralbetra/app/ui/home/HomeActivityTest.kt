@@ -19,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
 class HomeActivityTest {
 
     private fun AppHost.openDrawer() {
@@ -42,11 +40,7 @@ class HomeActivityTest {
         settle()
     }
 
-    /**
-     * The user's pull to refresh. Under the test host the main looper waits while the content is
-     * fetched, so the first draw can come before the stored account's flags (commercial
-     * communication, consumption data) are read; a refresh draws with them, as on a phone.
-     */
+    /** The user's pull to refresh: home is fetched and drawn again. */
     private fun AppHost.pullToRefresh() {
         val layout = find<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
@@ -67,7 +61,7 @@ class HomeActivityTest {
         host.signIn()
         val texts = host.texts()
         for (card in listOf("Bar La Plaza", "Grifo convencional", "Horarios de reparto en fiestas",
-                "Descubre la campana de verano", "Promociones")) {
+                "Descubre la campana de verano", "My business", "My promotions")) {
             assertTrue("$card in $texts", card in texts)
         }
         host.set(R.id.view_pager_latest_news, "1")
@@ -77,11 +71,34 @@ class HomeActivityTest {
     }
 
     @Test
+    fun anEstablishmentWithoutCommercialAndConsumptionConsentGetsNeitherCard() {
+        val host = AppHost()
+        host.retailer().apply { addProperty("commercialCommunication", false); addProperty("consumptionData", false) }
+        host.signIn()
+        val texts = host.texts()
+        assertTrue(texts.toString(), "Grifo convencional" in texts && "My business" !in texts && "My promotions" !in texts)
+    }
+
+    @Test
+    fun everyHomeCardOfTheServersMenuOpensSomething() {
+        val host = AppHost()
+        val cards = synchronized(host.server) { host.server.state().getAsJsonArray("menu").map { it.asJsonObject } }
+            .filter { it.get("homebox")?.asBoolean == true }
+        host.signIn()
+        assertTrue(cards.isNotEmpty())
+        for (card in cards) {
+            val opened = host.started.size + host.outside.size
+            host.clickText(card.get("text").asString)
+            assertTrue(card.toString(), host.started.size + host.outside.size > opened || host.shownDialogs().isNotEmpty())
+            if (host.current !is HomeActivity || host.shownDialogs().isNotEmpty()) host.back()
+        }
+    }
+
+    @Test
     fun likingAPromotionCardStoresTheInterestAndATapOnTheLikedCardWithdrawsIt() {
         val host = AppHost()
         host.signIn()
         host.switchTo("Restaurante El Puerto")
-        host.pullToRefresh()
         fun likes() = host.server.state().getAsJsonArray("retailers").map { it.asJsonObject }
             .first { it.get("retailerID").asString == "R002" }.getAsJsonArray("likes")?.map { it.asString }
         host.clickId(R.id.like_imgbtn)
@@ -124,7 +141,6 @@ class HomeActivityTest {
         host.signIn()
         assertEquals(false, shadowOf(host.current).optionsMenu?.findItem(R.id.action_cart)?.isVisible)
         host.switchTo("Restaurante El Puerto")
-        host.pullToRefresh()
         assertEquals(true, shadowOf(host.current).optionsMenu?.findItem(R.id.action_cart)?.isVisible)
         host.clickText(host.string(R.string.label_add_to_cart))
         val cart = host.server.state().getAsJsonArray("retailers").map { it.asJsonObject }
@@ -132,12 +148,12 @@ class HomeActivityTest {
         assertEquals(1, cart.size())
         var shop = host.started.last()
         assertEquals(WebNewsActivity::class.java.name, shop.component?.className)
-        assertTrue(shop.getStringExtra("url")!!, shop.getStringExtra("url")!!.startsWith("http://localhost:8765/v2/articlehtml/shop/")
+        assertTrue(shop.getStringExtra("url")!!, shop.getStringExtra("url")!!.startsWith("http://localhost:8765/shop/")
                 && "promotion_code=${cart[0].asString}" in shop.getStringExtra("url")!!)
         host.back()
         host.menuAction(R.id.action_cart)
         shop = host.started.last()
-        assertTrue(shop.getStringExtra("url")!!, shop.getStringExtra("url")!!.startsWith("http://localhost:8765/v2/articlehtml/shop/")
+        assertTrue(shop.getStringExtra("url")!!, shop.getStringExtra("url")!!.startsWith("http://localhost:8765/shop/")
                 && "promotion_code" !in shop.getStringExtra("url")!!)
     }
 

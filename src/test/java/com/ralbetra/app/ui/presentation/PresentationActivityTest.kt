@@ -1,6 +1,7 @@
 package com.ralbetra.app.ui.presentation
 
 import android.net.Uri
+import android.widget.TextView
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.home.HomeActivity
 import com.ralbetra.app.ui.register.RegisterActivity
@@ -19,7 +20,11 @@ class PresentationActivityTest {
     fun signInRegistersTheDeviceAndNextOnTheLastPageOpensRegister() {
         val host = AppHost()
         host.launch(SplashActivity::class.java)
-        repeat(3) { host.clickId(R.id.next_button_view) }
+        repeat(2) { host.clickId(R.id.next_button_view) }
+        val (signIn, next) = listOf(R.id.bottom_button_view, R.id.next_button_view).map { host.find<TextView>(it) }
+        assertEquals(listOf("Sign in", "Register your establishment"), listOf(signIn.text.toString(), next.text.toString()))
+        assertTrue("${signIn.right} > ${next.left}", signIn.right <= next.left)
+        host.clickId(R.id.next_button_view)
         assertEquals(RegisterActivity::class.java, host.current?.javaClass)
         host.back()
         assertEquals(PresentationActivity::class.java, host.current?.javaClass)

@@ -2,8 +2,11 @@ package com.ralbetra.app.ui.terms
 
 import androidx.appcompat.widget.SwitchCompat
 import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.openSettings
 import com.ralbetra.app.ui.home.HomeActivity
+import com.ralbetra.components.CellSwitchItemView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,15 +17,19 @@ import stubrunner.AppHost
 class TermsActivityTest {
 
     @Test
-    fun pendingTermsAreShownAfterSignInAndAcceptingStoresThemAndOpensHome() {
+    fun pendingTermsAreShownAfterSignInAndAcceptingStoresTheChoicesTheSettingsShow() {
         val host = AppHost()
         synchronized(host.server) { host.retailer("R001").addProperty("isCompletedConditions", false) }
         host.signIn()
         assertEquals(TermsActivity::class.java, host.current?.javaClass)
-        listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3, R.id.switch_4, R.id.switch_5)
+        listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3, R.id.switch_5)
             .forEach { host.current!!.findViewById<SwitchCompat>(it).isChecked = true }
         host.clickId(R.id.accept_button_view)
         assertEquals(HomeActivity::class.java, host.current?.javaClass)
         assertTrue(synchronized(host.server) { host.retailer("R001").get("isCompletedConditions").asBoolean })
+
+        host.openSettings()
+        assertFalse(host.find<CellSwitchItemView>(R.id.config_fragment_commercial).switchChecked)
+        assertTrue(host.find<CellSwitchItemView>(R.id.config_fragment_shopping).switchChecked)
     }
 }

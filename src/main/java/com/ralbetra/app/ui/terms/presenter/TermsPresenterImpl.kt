@@ -31,7 +31,7 @@ class TermsPresenterImpl @Inject constructor(view: TermsView) : BasePresenter<Te
         if (!validateForm()) return
         // The account is fetched only after the conditions check completes; a failed check skips
         // it and goes to onError.
-        val disposable = mCheckConditionsUseCase.execute()
+        val disposable = mCheckConditionsUseCase.execute(commercial, contact)
                 .andThen(mGetAccountUseCase.execute())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -231,16 +231,15 @@ class AppRetrofitCredentialsGateway constructor(private val service: AppCredenti
         return service.campaignEntity(uid, checkToAddUid(impersonatorUid))
     }
 
-    override fun checkConditionsAndTerms(impersonatorUid: String?): Completable {
-        // Accepting sends all five TermsEntity flags as true; this method cannot accept only some
-        // of them.
+    override fun checkConditionsAndTerms(commercial: Boolean, consumption: Boolean, impersonatorUid: String?): Completable {
+        // The three mandatory flags are sent as true; the two optional ones as the user chose.
         return service.checkConditionsAndTerms(
                 TermsEntity(
                         gdpr = true,
                         acceptanceServiceMaintenance = true,
-                        commercialCommunication = true,
+                        commercialCommunication = commercial,
                         termsAndConditions = true,
-                        consumptionData = true
+                        consumptionData = consumption
                 ),
                 checkToAddUid(impersonatorUid)
         )

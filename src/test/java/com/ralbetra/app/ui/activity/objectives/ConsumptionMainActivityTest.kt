@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.ralbetra.app.R
+import com.ralbetra.app.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,5 +90,16 @@ class ConsumptionMainActivityTest {
         assertTrue(host.retailer()["consumptionData"].asBoolean)
         assertTrue(host.texts().toString(), "Goal (Barril 30 L)" in host.texts())
         assertFalse(host.current!!.findViewById<View>(R.id.objectives_no_data_container_view).isShown)
+    }
+
+    @Test
+    fun theGoalsUpdatedPushOpensTheGoalsListWithItsNotice() {
+        val host = AppHost()
+        host.signIn()
+        // As a tapped push reaches home (see DispatcherPushLinksTest).
+        host.launch(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("deepLink", "damm://push?action=objectives_updated"))
+        val screen = host.current as ConsumptionMainActivity
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf(app.getString(R.string.goals), "Goal (Barril 30 L)")))
+        assertEquals(listOf(app.getString(R.string.goals_updated)), host.snackbarsOf(screen.intent).filter { it.isNotBlank() })
     }
 }

@@ -36,6 +36,7 @@ class EditPasswordActivityTest {
         host.fill("Otra12345", "Nueva5678", "Nueva5678")
         assertTrue(host.dialogs().isNotEmpty())
         assertEquals(AppHost.DEMO_PASSWORD, host.storedUser()["password"].asString)
+        host.back()
         host.fill(AppHost.DEMO_PASSWORD, "Nueva5678", "Nueva5678")
         assertEquals("Nueva5678", host.storedUser()["password"].asString)
         assertEquals(ConfigurationActivity::class.java, host.current?.javaClass)

@@ -1,8 +1,12 @@
 package com.ralbetra.app.ui.moreDamm.main
 
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.ralbetra.app.R
 import com.ralbetra.app.ui.campaigns.CampaignListActivity
+import com.ralbetra.app.ui.moreDamm.pill.list.PillListActivity
+import com.ralbetra.app.ui.webNews.WebNewsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,16 +15,20 @@ import stubrunner.AppHost
 @RunWith(RobolectricTestRunner::class)
 class MoreDammActivityTest {
 
-    /** Taps the row that shows this text (the row, not the label, holds the listener). */
-
     @Test
-    fun theHubListsTheContentSectionsAndOpensCampaigns() {
+    fun theDrawersContentsItemOpensTheHubAndEachOfItsLists() {
         val host = AppHost()
         host.signIn()
-        host.launch(MoreDammActivity::class.java)
-        assertTrue(host.texts().toString(), listOf("Catalogues", "Pills", "Campaigns").all { it in host.texts() })
+        host.current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        host.settle()
+        host.clickText("Contenidos")
+        assertEquals(MoreDammActivity::class.java, host.current?.javaClass)
 
-        host.tapRow("Campaigns")
-        assertEquals(CampaignListActivity::class.java, host.current?.javaClass)
+        for ((row, screen) in listOf("Pills" to PillListActivity::class.java, "Campaigns" to CampaignListActivity::class.java,
+                "Catalogues" to WebNewsActivity::class.java)) {
+            host.tapRow(row)
+            assertEquals(row, screen, host.current?.javaClass)
+            host.back()
+        }
     }
 }

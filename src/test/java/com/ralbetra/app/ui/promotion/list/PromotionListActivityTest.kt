@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.ralbetra.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +29,18 @@ class PromotionListActivityTest {
         assertTrue(texts.toString(), "Add to cart" !in texts)
 
         // "My promotions" is the second page: it lists the liked one, and follows the likes given on the first.
-        val mine = host.find<ViewPager>(R.id.content_view).getChildAt(1).findViewById<RecyclerView>(R.id.recycler_view)
+        val minePage = host.find<ViewPager>(R.id.content_view).getChildAt(1)
+        val mine = minePage.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(1, mine.adapter!!.itemCount)
 
         host.click(host.firstRow().findViewById(R.id.like_imgbtn))
         assertEquals(listOf<String>(), host.likes())
         assertEquals(View.GONE, mine.visibility)
+        assertTrue(minePage.findViewById<View>(R.id.empty_view).isShown)
         host.click(host.firstRow().findViewById(R.id.like_imgbtn))
         assertEquals(listOf("P001"), host.likes())
         assertEquals(View.VISIBLE, mine.visibility)
+        assertFalse(minePage.findViewById<View>(R.id.empty_view).isShown)
     }
 
     @Test

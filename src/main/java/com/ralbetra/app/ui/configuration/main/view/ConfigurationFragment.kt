@@ -214,14 +214,15 @@ class ConfigurationFragment :
         (requireView().findViewById<View>(R.id.config_fragment_shopping) as CellSwitchItemView).setOnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
             if (!isChecked) {
                 // Turning consumption data off needs confirmation. The presenter hears of it only
-                // from the dialog's first button handler, and the second handler only records a
-                // tracking event.
+                // from the dialog's first button handler; the second records a tracking event and
+                // puts the switch back on.
                 mDialogHelper.showIfDeactivateConsumptionDataDialog(
                     View.OnClickListener {
                         mPresenter.onShoppingSwitchChanged(isChecked)
                     },
                     View.OnClickListener {
                         mTrackerManager.trackEvent(TrackerManager.Companion.Event.DESACTIVAR_DATOS_SI)
+                        switchConsuming.switchChecked = true
                     }
                 )
             } else {

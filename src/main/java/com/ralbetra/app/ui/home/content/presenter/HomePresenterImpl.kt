@@ -240,17 +240,23 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
     lateinit var mGetAccountUseCase: GetAccountUseCase
 
     /**
-     * All these requests start at once and finish in any order; none waits for another. loadData
-     * also clears listData as soon as it is called.
+     * The consumption and commercial checks and the retailer request count down pendingChecks as
+     * each ends; the home rows read the flags they set, so loadData starts when all three have ended.
      */
+    private var pendingChecks = 0
+
     override fun onViewLoaded() {
         super.onViewLoaded()
+        pendingChecks = 3
         isContractChecked()
         checkConsumptionData()
         checkComercialCom()
         loadRetailer()
         loadDataFromRetailersList()
-        loadData()
+    }
+
+    private fun onCheckEnded() {
+        if (--pendingChecks == 0) loadData()
     }
 
     private fun loadRetailer() {
@@ -259,6 +265,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
             .map { mRetailerModelDataMapper.transform(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate(::onCheckEnded)
             .subscribeWith(object : BaseDisposableSingleObserver<RetailerModel>(getMContext()) {
                 override fun onStart() {
                     Timber.d("MenuPresenterImpl.loadRetailerData() gurmy status start")
@@ -298,8 +305,6 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
     }
 
     private fun loadDigitalMenu(t: RetailerModel) {
-        // loadData's gurmy status handler reads hasGurmy while this request may still be running.
-        // That handler uses whatever value is set at the moment its status arrives.
         AppApplication.hasGurmy = t.gurmy
     }
 
@@ -330,6 +335,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         addDisposable(isCheckConsumptionUseCase.execute(AppApplication.impersonatorID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate(::onCheckEnded)
             .subscribeWith(object : BaseDisposableSingleObserver<Boolean>(getMContext()){
                 override fun onStart() {
                     Timber.d("Prueba show dialog")
@@ -352,6 +358,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
         addDisposable(isCheckCommercialUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doAfterTerminate(::onCheckEnded)
             .subscribeWith(object : BaseDisposableSingleObserver<Boolean>(getMContext()){
                 override fun onStart() {
                     showProgress()
@@ -597,8 +604,7 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
 
                 override fun onSuccess(status: GurmyStatus) {
                     Timber.d("gurmy status success: $status")
-                    // hasGurmy is set by loadRetailer, which may still be running. Its value at
-                    // this moment decides whether the gurmy row appears.
+                    // hasGurmy was set by loadRetailer before loadData started.
                     if (AppApplication.hasGurmy &&
                         status.code == 200 && "OK" == status.raw) {
                         if (listData.size > 0) {

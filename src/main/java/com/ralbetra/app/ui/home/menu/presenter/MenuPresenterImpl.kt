@@ -228,6 +228,10 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
                 val showReparation = homeContent?.alerts?.get(HomeContent.Companion.AlertType.REPARATION) ?: false
                 mView?.loadAssistance(false, showReparation)
             }
+            "news" -> {
+                val showNews = homeContent?.alerts?.get(HomeContent.Companion.AlertType.DAMM) ?: false
+                mView?.loadNews(showNews)
+            }
             "digitalmenu" -> mView?.dialogGurmyPressed()
             "ecommerce" -> mView?.loadEcommerce()
             "support" ->  mView?.loadSupport()

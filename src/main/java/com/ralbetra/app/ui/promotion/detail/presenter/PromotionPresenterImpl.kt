@@ -1,7 +1,9 @@
 package com.ralbetra.app.ui.promotion.detail.presenter
 
+import com.ralbetra.app.AppApplication
 import com.ralbetra.app.base.mvp.presenter.BasePresenter
 import com.ralbetra.app.base.reactivex.BaseDisposableCompletableObserver
+import com.ralbetra.app.base.reactivex.BaseDisposableSingleObserver
 import com.ralbetra.app.model.mapper.PromotionModelDataMapper
 import com.ralbetra.app.ui.promotion.detail.view.PromotionView
 import com.ralbetra.domain.Promotion
@@ -36,6 +38,20 @@ constructor(view: PromotionView) : BasePresenter<PromotionView>(view), Promotion
     private fun drawPromotion() {
         mPromotion = mArguments.getParcelable(Promotion::class.java.simpleName)
         mPromotion?.let { mView?.drawPromotion(promotionModelDataMapper.transform(it)) }
+            ?: mArguments.getString("uid")?.let { uid ->
+                // A push link carries only the uid, so the promotion is fetched.
+                addDisposable(getPromotionUseCase.execute(uid, AppApplication.impersonatorID)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : BaseDisposableSingleObserver<List<Promotion>>(mContext) {
+                        override fun onSuccess(t: List<Promotion>) {
+                            mPromotion = t.firstOrNull()
+                            mPromotion?.let { mView?.drawPromotion(promotionModelDataMapper.transform(it)) }
+                        }
+
+                        override fun onError(code: Int, title: String, description: String) = showError(code, title, description)
+                    }))
+            }
     }
 
     override fun promotionLikePressed() {
