@@ -332,16 +332,14 @@ public final class StubServer {
         on("GET", "v2/gurmystatus", q -> {
             JsonObject r = q.retailer();
             if (!b(r, "gurmy")) return o("code", 404, "message", "gurmy.not_found", "raw", "KO");
-            String value = r.has("gurmyToken") ? s(r, "gurmyToken") : token(16);
-            r.addProperty("gurmyToken", value);
+            String value = gurmyToken(r);
             return o("code", 200, "message", "OK", "raw", "OK",
                     "token", o("Value", value, "ExpiresAt", LocalDateTime.now().plusHours(1).withNano(0).format(ISO)));
         });
         on("GET", "v2/gurmymail", q -> {
             JsonObject r = q.retailer();
             if (!b(r, "gurmy")) throw new ApiError(403, "gurmy.not_found");
-            String tok = r.has("gurmyToken") ? s(r, "gurmyToken") : token(16);
-            r.addProperty("gurmyToken", tok);
+            String tok = gurmyToken(r);
             mail(s(q.user(), "email"), text(q.lang(), "mail_digital_menu"), "http://localhost:" + port() + "/gurmy?token=" + enc(tok), "token", tok);
             return null;
         });
@@ -1065,6 +1063,12 @@ public final class StubServer {
 
     private static void addStatus(JsonObject rep, String status) {
         rep.getAsJsonArray("status").add(o("id", status, "updatedAt", now()));
+    }
+
+    /** The establishment's digital-menu token: the one it was handed, else a new one that it keeps. */
+    private String gurmyToken(JsonObject r) {
+        if (!r.has("gurmyToken")) r.addProperty("gurmyToken", token(16));
+        return s(r, "gurmyToken");
     }
 
     private void mailConfirmation(JsonObject user, String lang) {
