@@ -2,7 +2,6 @@ package com.ralbetra.app.dispatcher
 
 import android.app.Activity
 import android.content.Intent
-import com.ralbetra.app.ui.activity.objectives.ConsumptionMainActivity
 import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
 import com.ralbetra.app.ui.assistance.faq.AssistanceFaqActivity
 import com.ralbetra.app.ui.campaigns.CampaignListActivity
@@ -10,7 +9,6 @@ import com.ralbetra.app.ui.catalog.detail.CatalogDetailActivity
 import com.ralbetra.app.ui.consumption.ConsumptionActivity
 import com.ralbetra.app.ui.home.HomeActivity
 import com.ralbetra.app.ui.moreDamm.pill.detail.PillDetailActivity
-import com.ralbetra.app.ui.promotion.detail.PromotionActivity
 import com.ralbetra.app.ui.splash.SplashActivity
 import com.ralbetra.app.ui.viewYoutubePlayer.ViewYoutubePlayerActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
@@ -24,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubrunner.AppHost
 
-/** The links HomeActivity re-fires for a tapped push (`damm://push?action=...`), each opened as the phone does. */
+/**
+ * The links HomeActivity re-fires for a tapped push (`damm://push?action=...`), each opened as the phone does (the
+ * promotion and goals links: PromotionActivityTest, ConsumptionMainActivityTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DispatcherPushLinksTest {
 
@@ -47,9 +48,7 @@ class DispatcherPushLinksTest {
     fun itemLinksOpenTheirScreenBehindHomeShowingTheItem() {
         val host = AppHost().apply { signIn() }
         fun action(name: String) = "deepLink" to "damm://push?action=$name"
-        host.homeRefires(PromotionActivity::class.java, action("detail_promotion"), "idPromo" to "P001")
         host.homeRefires(ConsumptionActivity::class.java, action("consumption_updated"))
-        host.homeRefires(ConsumptionMainActivity::class.java, action("objectives_updated"))
         val assistance = host.homeRefires(AssistanceDetailActivity::class.java, action("detail_assistance"), "idPromo" to "REP-1")
         assertTrue(host.textsOf(assistance).toString(), "Nº REP-1" in host.textsOf(assistance))
         val pill = host.homeRefires(PillDetailActivity::class.java, action("content_pill_published"), "idPromo" to "PIL1")
