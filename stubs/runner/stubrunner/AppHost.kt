@@ -20,6 +20,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -33,10 +34,13 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowPendingIntent
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import io.reactivex.plugins.RxJavaPlugins
@@ -45,9 +49,10 @@ import io.reactivex.plugins.RxJavaPlugins
  * Plays the phone's part for the app under Robolectric: starts the replacement server, starts the
  * activities the app asks for in one back stack (results, launch modes and flags as a phone handles them;
  * the camera and gallery hand back a small picture), lets the main looper and the background work run until the app
- * settles, and has a phone's dialer, mail app and browser: the browser loads the pages of this machine (on
- * the sign-in page a user of the data file signs in) and hands a redirect to a link of the app back to the
- * app; email and password are what the user types on the next sign-in page. Nothing of the app's own work is done here.
+ * settles, and has a phone's dialer, mail app, WhatsApp and browser: the browser loads the pages of this machine (on
+ * the sign-in page a user of the data file signs in), hands a redirect to a link of the app back to the app and
+ * shows any other page over the app until back; email and password are what the user types on the next sign-in page.
+ * It keeps the snackbars and toasts the app shows. Nothing of the app's own work is done here.
  */
 class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWORD) {
 
@@ -80,6 +85,12 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
     /** The same, less the sign-in page. */
     val externalUrls: List<Intent> get() = outside.filterNot { it.dataString.orEmpty().contains("/authorize") }
 
+    /** The pages the phone's browser shows over the app, oldest first; empty when the app is in front. */
+    val browser = mutableListOf<String>()
+
+    /** The snackbars and toasts the app showed, in order ("snackbar: text", "toast: text"). */
+    val notices = mutableListOf<String>()
+
     /** The visible activity: the newest one that is not finishing. */
     val current: Activity?
         get() = controllers.mapNotNull { it.activity }.lastOrNull { !it.isFinishing && !it.isDestroyed }
@@ -99,6 +110,8 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
      * the task is cleared, the screens above an existing one are cleared, or the existing one gets the intent.
      */
     private fun start(intent: Intent, requestCode: Int, caller: Screen?, deferred: Boolean = false): Screen {
+        // A screen of the app started brings the app's task in front of the browser.
+        browser.clear()
         val app = RuntimeEnvironment.getApplication()
         val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
         val flags = intent.flags
@@ -201,7 +214,8 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
             if (s.resumed && a?.isDestroyed == false) pause(s)
         }
         markTaskRoot()
-        controllers.lastOrNull()?.let { toFront(it) }
+        // Under the browser the screen comes back to the front only when the browser leaves.
+        if (browser.isEmpty()) controllers.lastOrNull()?.let { toFront(it) }
         done.filter { it.activity?.isDestroyed == false }.forEach { stop(it); it.controller!!.destroy() }
         return true
     }
@@ -228,11 +242,11 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
         })
     }
 
-    /** The apps a phone has for what the app sends outside itself: a dialer, a mail app, a browser, the camera and gallery. */
+    /** The apps a phone has for what the app sends outside itself: a dialer, a mail app, WhatsApp, a browser, the camera and gallery. */
     init {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        fun app(name: String, vararg filters: IntentFilter) {
-            val c = ComponentName("org.example.$name", "org.example.$name.Main")
+        fun app(name: String, vararg filters: IntentFilter, pkg: String = "org.example.$name") {
+            val c = ComponentName(pkg, "$pkg.Main")
             pm.addActivityIfNotPresent(c)
             filters.forEach { pm.addIntentFilterForActivity(c, it.apply { addCategory(Intent.CATEGORY_DEFAULT) }) }
         }
@@ -244,6 +258,7 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
             addDataScheme("http"); addDataScheme("https"); addCategory(Intent.CATEGORY_BROWSABLE)
         }, IntentFilter(Intent.ACTION_VIEW, "application/pdf").apply { addDataScheme("http"); addDataScheme("https") })
         app("chooser", IntentFilter(Intent.ACTION_CHOOSER))
+        app("whatsapp", IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("smsto") }, pkg = "com.whatsapp")
         app("camera", IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
         app("gallery", IntentFilter(Intent.ACTION_GET_CONTENT, "image/*"), IntentFilter(Intent.ACTION_PICK, "image/*"))
         // As on a phone, a start that no app takes fails with ActivityNotFoundException.
@@ -257,11 +272,24 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
         val looper = shadowOf(Looper.getMainLooper())
         while (System.currentTimeMillis() < end && quiet < 3) {
             looper.idleFor(50, TimeUnit.MILLISECONDS)
+            keepNotices()
             val busy = followNextIntent() || finishScreens() || pending.get() > 0 ||
                 looper.nextScheduledTaskTime.toMillis() > 0
             if (busy) quiet = 0 else quiet++
             Thread.sleep(20)
         }
+    }
+
+    private val barsSeen: MutableSet<View> = Collections.newSetFromMap(WeakHashMap())
+    private var toastsSeen = 0
+
+    /** Notes the snackbars on screen not seen before and the toasts shown since the last look. */
+    private fun keepNotices() {
+        roots().flatMap { allViews(it) }.filter { it is TextView && idName(it) == "snackbar_text" && barsSeen.add(it) }
+            .forEach { notices.add("snackbar: ${(it as TextView).text}") }
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        toasts.drop(toastsSeen).forEach { notices.add("toast: ${toastText.get(Shadow.extract<ShadowToast>(it))}") }
+        toastsSeen = toasts.size
     }
 
     private fun followNextIntent(): Boolean {
@@ -297,7 +325,7 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
             }
             intent.action == Intent.ACTION_VIEW && data?.scheme in setOf("msauth", "damm") || data?.host == DEEP_LINK_HOST ->
                 openDeepLink(data!!)
-            intent.action == Intent.ACTION_VIEW && intent.type == null && data != null && isServerPage(data) -> {
+            intent.action == Intent.ACTION_VIEW && intent.type in setOf(null, "application/pdf") && data != null && isServerPage(data) -> {
                 outside.add(intent)
                 browse(data.toString())
             }
@@ -318,27 +346,38 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
     fun browseSignIn(authorize: Uri) = browse(authorize.buildUpon().appendQueryParameter("login_hint", email)
         .appendQueryParameter("password", password).build().toString())
 
-    /** The browser: opens a page; a redirect to a link of the app goes to the app. */
+    /**
+     * The browser: opens a page; a redirect to a link of the app goes to the app, any other page comes to the front
+     * over the app (whose screen stops) until back.
+     */
     fun browse(url: String) {
         val con = URL(url).openConnection() as HttpURLConnection
         con.instanceFollowRedirects = false
         val location = con.getHeaderField("Location")
         con.disconnect()
-        if (location != null) tapLink(Uri.parse(location))
+        if (location != null) return tapLink(Uri.parse(location))
+        if (browser.isEmpty()) controllers.lastOrNull { it.resumed }?.let { stop(it) }
+        browser.add(url)
     }
 
     /**
      * What a web view on screen shows, as the phone's web view loads its address from this machine with the headers
      * the app gave it (redirects followed): "address -> status text" (the page's text shortened); no other machine's page.
      */
-    fun webPage(view: WebView): String {
-        val url = shadowOf(view).lastLoadedUrl ?: return "no address"
+    fun webPage(view: WebView): String =
+        shadowOf(view).lastLoadedUrl?.let { page(it, shadowOf(view).lastAdditionalHttpHeaders.orEmpty()) } ?: "no address"
+
+    /** A page as the phone loads it with these headers (see [webPage]); one that is no text gives its type and size. */
+    fun page(url: String, headers: Map<String, String> = emptyMap()): String {
         if (!isServerPage(Uri.parse(url))) return "$url -> not a page of this machine"
         val con = URL(url).openConnection() as HttpURLConnection
-        shadowOf(view).lastAdditionalHttpHeaders?.forEach { (k, v) -> con.setRequestProperty(k, v) }
+        headers.forEach { (k, v) -> con.setRequestProperty(k, v) }
         val status = con.responseCode
-        val html = (if (status < 400) con.inputStream else con.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+        val bytes = (if (status < 400) con.inputStream else con.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+        val type = con.contentType.orEmpty()
         con.disconnect()
+        if (bytes.isNotEmpty() && !type.startsWith("text/")) return "$url -> $status $type, ${bytes.size} bytes"
+        val html = bytes.toString(Charsets.UTF_8)
         val text = android.text.Html.fromHtml(html.replace(Regex("(?is)<(head|script|style)\\b.*?</\\1>"), ""), 0).toString()
             .replace(Regex("\\s+"), " ").trim()
         return "$url -> $status ${if (text.length > 120) text.take(120) + "..." else text}"
@@ -387,8 +426,16 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
         return current!!
     }
 
-    /** Presses the back key: it goes to the window in front, an open dialog's, else the visible screen's. */
+    /**
+     * Presses the back key: it goes to the window in front, the browser's (which leaves its page, and the app comes
+     * back to the front after the last one), an open dialog's, else the visible screen's.
+     */
     fun back() {
+        if (browser.isNotEmpty()) {
+            browser.removeAt(browser.lastIndex)
+            if (browser.isEmpty()) controllers.lastOrNull()?.let { toFront(it) }
+            return settle()
+        }
         val window = shownDialogs().lastOrNull()?.window ?: current?.window
         val time = SystemClock.uptimeMillis()
         listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
@@ -403,6 +450,7 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
      * view takes no touch: the step can't be done.
      */
     fun click(view: View) {
+        if (browser.isNotEmpty()) throw AssertionError(browserInFront())
         var v = underFinger(view)
         while (!v.isClickable) {
             val parent = v.parent as? View ?: break
@@ -421,6 +469,18 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
     }
 
     fun clickId(id: Int) = click(find<View>(id))
+
+    /** Taps the menu item with this id of a toolbar in the top-most window; a hidden or disabled item takes no tap. */
+    fun menu(id: Int) {
+        val toolbar = touchRoots().flatMap { allViews(it) }.filterIsInstance<Toolbar>()
+            .firstOrNull { onScreen(it) && it.menu.findItem(id) != null }
+            ?: throw AssertionError("no menu item ${idName(id)} on ${current?.javaClass?.simpleName}")
+        val item = toolbar.menu.findItem(id)
+        if (!item.isVisible) throw AssertionError("the menu item ${idName(id)} is hidden: a finger can't tap it")
+        if (!item.isEnabled) throw AssertionError("the menu item ${idName(id)} is disabled: a touch does nothing")
+        toolbar.menu.performIdentifierAction(id, 0)
+        settle()
+    }
 
     /** The view with this id that the user sees in the top-most window (over an open drawer, in the drawer). */
     @Suppress("UNCHECKED_CAST")
@@ -506,7 +566,12 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
     private fun roots(): List<View> = listOfNotNull(current?.window?.decorView) + dialogViews()
 
     /** What a finger reaches: the top-most window only, the newest dialog's else the screen's (over an open drawer, the drawer). */
-    private fun touchRoots(): List<View> = (dialogViews().lastOrNull() ?: current?.window?.decorView)?.let { touchable(it) }.orEmpty()
+    private fun touchRoots(): List<View> {
+        if (browser.isNotEmpty()) throw AssertionError(browserInFront())
+        return (dialogViews().lastOrNull() ?: current?.window?.decorView)?.let { touchable(it) }.orEmpty()
+    }
+
+    private fun browserInFront() = "the browser is in front (${browser.last()}): a finger doesn't reach the app"
 
     private fun named(v: View): String = if (v.id != View.NO_ID) idName(v.id)
         else (v as? TextView)?.text?.let { "'$it'" } ?: v.javaClass.simpleName
@@ -536,6 +601,8 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
         const val DEMO_EMAIL = "demo@bar.example"
         const val DEMO_PASSWORD = "Demo1234"
         const val DEEP_LINK_HOST = "www.retail-app.example"
+
+        private val toastText = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
     }
 }
 

@@ -32,8 +32,9 @@ import java.util.concurrent.TimeUnit
 /**
  * Starts the program as a phone does: the replacement server, the application from the manifest, the
  * launcher activity; then plays the user's steps given in -Dsteps (separated by ';', or one a line in the
- * file named by -Dsteps=@file). After the start and after each step it prints the activity, its texts,
- * dialogs and web views' pages, and saves the screen to target/screens/NN-Activity.png (transcript in target/screens/run.txt).
+ * file named by -Dsteps=@file). After the start and after each step it prints the activity, the snackbars and toasts
+ * shown, its texts, dialogs and web views' pages (or the browser's page while it is in front), and saves the screen to
+ * target/screens/NN-Activity.png (transcript in target/screens/run.txt). A step on the app's screens once it has closed ends the run.
  * Not one of the tests: its name is outside surefire's default includes, so only -Dtest=Start runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,7 @@ class Start {
     private var shot = 0
     private var outsideSeen = 0
     private var mailsSeen = 0
+    private var noticesSeen = 0
 
     @Test
     fun run() {
@@ -76,6 +78,9 @@ class Start {
     private fun play(host: AppHost, step: String) {
         val verb = step.substringBefore(":")
         val arg = step.substringAfter(":", "")
+        // A finger reaches the app's screens only while the app is open (a link, a push, a notification or a mail opens it).
+        if (verb in setOf("tap", "text", "type", "set", "scroll", "back", "up", "menu") && host.current == null && host.browser.isEmpty())
+            throw AssertionError("the app is closed: '$step' can't be done")
         when (verb) {
             "tap" -> host.clickId(id(arg))
             "text" -> host.clickText(arg)
@@ -87,7 +92,7 @@ class Start {
             "scroll" -> host.scroll(arg.substringBefore("=").takeIf { it.isNotEmpty() }?.let { id(it) }, arg.substringAfter("=", ""))
             "back" -> host.back()
             "up" -> host.click(navigationButton(host))
-            "menu" -> shadowOf(host.current).clickMenuItem(id(arg)).also { host.settle() }
+            "menu" -> host.menu(id(arg))
             "link" -> host.openDeepLink(Uri.parse(arg)).also { host.settle() }
             "push" -> push(host, arg)
             "notification" -> {
@@ -139,9 +144,11 @@ class Start {
         return views.firstOrNull { it is ImageButton && it.isShown && it.drawable in icons } ?: throw AssertionError("no toolbar button")
     }
 
-    private fun notifications() = shadowOf(
+    private fun logNotifications() = shadowOf(
         RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    ).allNotifications
+    ).allNotifications.forEach { n ->
+        log("   notification: ${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}")
+    }
 
     private fun id(name: String): Int {
         val app = RuntimeEnvironment.getApplication()
@@ -151,7 +158,8 @@ class Start {
 
     private fun show(host: AppHost, step: String, seen: Int) {
         val activity = host.current
-        val name = activity?.javaClass?.simpleName ?: "none"
+        val page = host.browser.lastOrNull()
+        val name = if (page != null) "browser" else activity?.javaClass?.simpleName ?: "none"
         log("== ${++shot}. $step -> $name")
         val via = host.started.drop(seen).mapNotNull { it.component?.shortClassName ?: it.dataString }
         (if (step == "start") listOf("SplashActivity (launcher)") + via else via)
@@ -162,8 +170,12 @@ class Start {
         mails.drop(mailsSeen).forEach { log("   mail: to ${it.to}, ${it.subject}, ${it.link}") }
         if (step == "mail") mails.lastOrNull()?.let { log("   opened mail: to ${it.to}, ${it.subject}, ${it.link}") }
         mailsSeen = mails.size
-        if (activity == null) return
-        frames(host)
+        if (activity != null && page == null) frames(host)
+        host.notices.drop(noticesSeen).forEach { log("   $it") }
+        noticesSeen = host.notices.size
+        // The browser in front shows its page alone; the app beneath it is not seen.
+        if (page != null) log("   browser: ${host.page(page)}")
+        if (activity == null || page != null) return logNotifications()
         log("   texts: ${host.texts(activity.window.decorView)}")
         errors(activity.window.decorView)
         values(activity.window.decorView).takeIf { it.isNotEmpty() }?.let { log("   set: $it") }
@@ -176,9 +188,7 @@ class Start {
         }
         (listOf(activity.window.decorView) + host.shownDialogs().mapNotNull { it.window?.decorView })
             .flatMap { allViews(it) }.filter { it is WebView && onScreen(it) }.forEach { log("   web: ${host.webPage(it as WebView)}") }
-        notifications().forEach { n ->
-            log("   notification: ${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}")
-        }
+        logNotifications()
         val root = activity.window.decorView
         if (root.width == 0 || root.height == 0) return
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -729,7 +729,8 @@ public final class StubServer {
             JsonObject shown = objective(ob);
             if (b(shown, "active")) objectives.add(shown);
         }
-        JsonObject consumption = consumption(r, null, null, null, null, null, lang);
+        // Home's card is the beer consumption: type CZ, the type the consumption screen opens on.
+        JsonObject consumption = consumption(r, "CZ", null, null, null, null, lang);
         JsonObject contact = obj(r, "contact");
         JsonObject alerts = o("consumption", consumption.get("consumptions").getAsDouble() > 0, "objective", objectives.size() > 0,
                 "reparation", notice != null, "damm", damm != null, "promo", newPromo,

@@ -965,9 +965,11 @@ class NavigationHelper(private val mActivity: Activity) {
     }
 
     /**
-     * Only the given extras are sent. This activity's incoming extras are not forwarded.
+     * Only the given extras are sent. This activity's incoming extras are not forwarded. As after
+     * any sign-in, the screens open before it are closed.
      */
     fun navigate(activityTo: Class<*>, extras: Bundle?) {
+        finishAllActivities()
         val normalizedExtras = extras ?: Bundle()
         NavigationManager.Builder(mActivity)
             .putData(normalizedExtras)

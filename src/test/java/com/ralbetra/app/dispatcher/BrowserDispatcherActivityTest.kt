@@ -1,6 +1,8 @@
 package com.ralbetra.app.dispatcher
 
 import android.net.Uri
+import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.str
 import com.ralbetra.app.ui.presentation.PresentationActivity
 import com.ralbetra.app.ui.privacy.PrivacyActivity
 import com.ralbetra.app.ui.terms.TermsActivity
@@ -45,8 +47,8 @@ class BrowserDispatcherActivityTest {
         val host = AppHost()
         host.browse("http://localhost:${host.server.port()}/identity/TENANT_ID_PLACEHOLDER/confirm?token=confirm-pending-1")
         host.settle()
-        assertTrue(host.texts().toString(), "Registration complete" in host.texts())
-        host.clickText("Start")
+        assertTrue(host.texts().toString(), str(R.string.register_complete) in host.texts())
+        host.clickText(str(R.string.start))
         assertEquals(TermsActivity::class.java, host.current?.javaClass)
     }
 }

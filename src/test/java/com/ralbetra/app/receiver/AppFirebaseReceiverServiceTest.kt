@@ -15,13 +15,13 @@ import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
 import com.ralbetra.app.ui.assistance.faq.AssistanceFaqActivity
 import com.ralbetra.app.ui.campaigns.CampaignListActivity
 import com.ralbetra.app.ui.catalog.detail.CatalogDetailActivity
+import com.ralbetra.app.ui.configuration.storedUser
 import com.ralbetra.app.ui.consumption.ConsumptionActivity
 import com.ralbetra.app.ui.login.LoginActivity
 import com.ralbetra.app.ui.moreDamm.pill.detail.PillDetailActivity
 import com.ralbetra.app.ui.promotion.detail.PromotionActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
-import com.ralbetra.components.InputLayoutView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,16 +98,23 @@ class AppFirebaseReceiverServiceTest {
     }
 
     @Test
-    fun shopPushWhenSignedOutAsksToSignInThenOpensTheShop() {
+    fun shopPushWhenSignedOutAsksToSignInThenOpensTheShopAndBackLeavesThroughHome() {
         val host = AppHost()
+        // The establishment with the shop is the user's default one
+        synchronized(host.server) { host.storedUser().addProperty("default", "R002") }
         host.deliver(FirebaseMessagingService.ACTION_MESSAGING_EVENT, "gcm.notification.title" to "Shop",
             "gcm.notification.body" to "New offers", "type" to "UvePush", "deepLink" to "section=offers")
         host.tapNotification()
         assertEquals(LoginActivity::class.java, host.current?.javaClass)
-        host.find<InputLayoutView>(R.id.input_email_view).setText(AppHost.DEMO_EMAIL)
-        host.find<InputLayoutView>(R.id.input_password_view).setText(AppHost.DEMO_PASSWORD)
+        host.type(R.id.input_email_view, AppHost.DEMO_EMAIL)
+        host.type(R.id.input_password_view, AppHost.DEMO_PASSWORD)
         host.clickId(R.id.access_button_view)
         assertEquals(WebNewsActivity::class.java, host.current?.javaClass)
-        assertTrue(host.texts().toString(), app.getString(R.string.ecommerce) in host.texts())
+        val page = host.webPage(host.webView()!!)
+        assertTrue(page, page.contains("/shop/") && page.contains(host.retailer("R002")["name"].asString))
+        host.back()
+        assertEquals(HomeActivity::class.java, host.current?.javaClass)
+        host.back()
+        assertEquals(null, host.current)
     }
 }

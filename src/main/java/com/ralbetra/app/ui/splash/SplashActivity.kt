@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import com.ralbetra.app.AppActivity
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.splash.view.SplashFragment
-import com.ralbetra.app.ui.webNews.WebNewsActivity
 import com.ralbetra.app.util.extensions.displayEcommerce
 import com.ralbetra.domain.Account
 import com.ralbetra.domain.EcommerceToken
@@ -40,15 +39,15 @@ class SplashActivity : AppActivity(), SplashFragment.FragmentCallback,
     }
 
     override fun onUserNotLogged(account: Account) {
-        // A push marked UvePush with no logged user goes through login first, then opens
-        // WebNewsActivity with the push's deepLink.
+        // A push marked UvePush with no logged user goes through login first, then back to this
+        // screen, which fetches the shop token and opens the push's deepLink.
         if (mExtras.getBoolean("UvePush"))
         {
             val bundle = Bundle()
             bundle.putString("deepLink", mExtras.getString("deepLink"))
             bundle.putBoolean("UvePush", true)
             bundle.putString("title", resources.getString(R.string.ecommerce))
-            mNavigationHelper.loginThenRedirect(WebNewsActivity::class.java, bundle)
+            mNavigationHelper.loginThenRedirect(SplashActivity::class.java, bundle)
         }
         else
             mNavigationHelper.tryToLaunchHome(account)

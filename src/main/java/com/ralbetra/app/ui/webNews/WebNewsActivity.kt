@@ -73,25 +73,27 @@ class WebNewsActivity : AppActivity(),
 	}
 
 	override fun onBackPressed() {
+		// Needs onFragmentLoaded to have run first. It puts the app's language back, so the titles
+		// below compare in the language they were given in.
+		mWebNewsFragment.destroyWebView()
 		// Clears deepLink from both the extras and the intent, so neither still carries it
 		// afterwards.
 		mExtras.remove("deepLink")
 		intent.removeExtra("deepLink")
 		// Where back goes depends on the title extra. Article goes to splash, while all-products
-		// and ecommerce go home. None of these branches calls finish.
+		// and ecommerce go home and close this screen.
 		if (mExtras.getString("title") == getString(R.string.article_title)) {
 			mNavigationHelper.launchSplash()
 		} else if (mExtras.getString("title") == getString(R.string.title_all_the_products)) {
 			mNavigationHelper.launchHome()
+			finish()
 		} else if (mExtras.getString("title") == resources.getString(R.string.ecommerce)) {
 			mNavigationHelper.launchHome()
+			finish()
 		}
 		else if (isTaskRoot) {
 			mNavigationHelper.launchSplash()
 			finish()
 		} else super.onBackPressed()
-		// Runs after every branch, including super.onBackPressed. It needs onFragmentLoaded to
-		// have run first.
-		mWebNewsFragment.destroyWebView()
 	}
 }

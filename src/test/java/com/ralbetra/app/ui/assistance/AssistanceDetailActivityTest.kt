@@ -4,6 +4,7 @@ import com.ralbetra.app.R
 import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
 import com.ralbetra.app.ui.assistance.main.AssistanceMainActivity
 import com.ralbetra.app.ui.assistance.main.view.AssistanceListFragment
+import com.ralbetra.app.ui.configuration.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,10 +27,10 @@ class AssistanceDetailActivityTest {
         openPlannedRequest(host)
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Grifo convencional", "Nº REP-1", "Mucha espuma desde ayer")))
         // The events: the request's status history.
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Assistance created", "Assistance in progress")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf(str(R.string.assistance_created), str(R.string.assistance_in_progress))))
 
         host.clickId(R.id.claim_button)
-        host.tapInDialog("Yes")
+        host.tapInDialog(str(R.string.yes))
 
         assertEquals("CLAIMED", host.storedReparation("REP-1").lastStatus())
         assertEquals(AssistanceMainActivity::class.java, host.current?.javaClass)
@@ -42,9 +43,9 @@ class AssistanceDetailActivityTest {
         host.server.setReparationStatus("REP-1", "COMPLETED")
 
         host.clickId(R.id.cancel_button)
-        host.tapInDialog("Yes")
+        host.tapInDialog(str(R.string.yes))
 
-        assertTrue(host.dialogTexts().toString(), "This request can no longer be cancelled" in host.dialogTexts())
+        assertTrue(host.dialogTexts().toString(), str(R.string.reparation_cancel_status) in host.dialogTexts())
         assertEquals("COMPLETED", host.storedReparation("REP-1").lastStatus())
         assertEquals(AssistanceDetailActivity::class.java, host.current?.javaClass)
     }

@@ -5,6 +5,7 @@ import com.ralbetra.app.R
 import com.ralbetra.app.ui.assistance.main.AssistanceMainActivity
 import com.ralbetra.app.ui.assistance.main.view.AssistanceFaqListFragment
 import com.ralbetra.app.ui.assistance.main.view.AssistanceListFragment
+import com.ralbetra.app.ui.configuration.str
 import com.ralbetra.app.ui.presentation.PresentationActivity
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -29,13 +30,13 @@ class AssistanceMainActivityTest {
         host.set(R.id.content_view, "1")
         val requests = host.rows(host.fragment<AssistanceListFragment>().requireView())
         assertEquals(requests.toString(), 5, requests.size)
-        val active = requests.indexOfFirst { it.contains("Active") }
-        val finished = requests.indexOfFirst { it.contains("Finished") }
+        val active = requests.indexOfFirst { it.contains(str(R.string.assistances_active)) }
+        val finished = requests.indexOfFirst { it.contains(str(R.string.assistances_finalized)) }
         val planned = requests.indexOfFirst { it.contains("Mucha espuma desde ayer") }
         val completed = requests.indexOfFirst { it.contains("El botellero no enfria") }
         assertTrue(requests.toString(), active in 0 until planned && planned < finished && finished < completed)
 
-        host.clickText("FAQs")
+        host.clickText(str(R.string.faqs))
         assertEquals(0, host.find<ViewPager>(R.id.content_view).currentItem)
     }
 

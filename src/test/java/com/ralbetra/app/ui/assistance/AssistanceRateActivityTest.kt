@@ -6,6 +6,7 @@ import com.ralbetra.app.R
 import com.ralbetra.app.ui.assistance.main.AssistanceMainActivity
 import com.ralbetra.app.ui.assistance.main.view.AssistanceListFragment
 import com.ralbetra.app.ui.assistance.rate.AssistanceRateActivity
+import com.ralbetra.app.ui.configuration.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,11 +33,11 @@ class AssistanceRateActivityTest {
     fun ratingAFinishedRequestStoresTheVote() {
         val host = AppHost()
         openRateOfTheCompletedRequest(host)
-        assertTrue(host.texts().toString(), "Good" in host.texts())
+        assertTrue(host.texts().toString(), str(R.string.rate_4_star) in host.texts())
 
         host.clickId(R.id.save_button_view)
-        assertTrue(host.dialogTexts().toString(), "Your rating has been registered" in host.dialogTexts())
-        host.tapInDialog("Back")
+        assertTrue(host.dialogTexts().toString(), str(R.string.your_rate_is_registered) in host.dialogTexts())
+        host.tapInDialog(str(R.string.back))
 
         val stored = host.storedReparation("REP-2")
         assertEquals("EVALUATED", stored.lastStatus())
@@ -55,7 +56,7 @@ class AssistanceRateActivityTest {
 
         host.clickId(R.id.save_button_view)
 
-        assertTrue(host.dialogTexts().toString(), "This request cannot be rated" in host.dialogTexts())
+        assertTrue(host.dialogTexts().toString(), str(R.string.reparation_rate_forbidden) in host.dialogTexts())
         assertEquals(0, host.storedReparation("REP-2").get("rate").asInt)
     }
 }

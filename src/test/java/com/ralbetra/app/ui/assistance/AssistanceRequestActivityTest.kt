@@ -8,6 +8,7 @@ import com.ralbetra.app.ui.assistance.request.AssistanceRequestActivity
 import com.ralbetra.app.ui.assistance.request.view.AssistanceRequestFirstFragment
 import com.ralbetra.app.ui.assistance.request.view.AssistanceRequestSecondFragment
 import com.ralbetra.app.ui.assistance.request.view.AssistanceRequestThirdFragment
+import com.ralbetra.app.ui.configuration.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +30,7 @@ class AssistanceRequestActivityTest {
         // Step 1: the failures of the installation come from the server; a failure must be chosen.
         val first = host.fragment<AssistanceRequestFirstFragment>().requireView()
         host.click(first.findViewById(R.id.save_button_view))
-        assertTrue(host.dialogTexts().toString(), "Tell us the reason for the assistance" in host.dialogTexts())
+        assertTrue(host.dialogTexts().toString(), str(R.string.indicate_reason_assistence) in host.dialogTexts())
         host.dialogs().forEach { it.dismiss() }
         host.settle()
         host.tapRow("La cerveza sale caliente", first)
@@ -43,9 +44,9 @@ class AssistanceRequestActivityTest {
         // Step 3: the summary, then the request.
         val third = host.fragment<AssistanceRequestThirdFragment>().requireView()
         val summary = host.texts(third)
-        assertTrue(summary.toString(), summary.containsAll(listOf("Barrel installation", "La cerveza sale caliente", "Sale templada", "930000001")))
+        assertTrue(summary.toString(), summary.containsAll(listOf(str(R.string.assistance_barrel_installation), "La cerveza sale caliente", "Sale templada", "930000001")))
         host.click(third.findViewById(R.id.save_button_view))
-        host.tapInDialog("Close")
+        host.tapInDialog(str(R.string.close))
 
         val stored = host.server.state().getAsJsonArray("reparations").map { it.asJsonObject }
             .last { it.get("comments").asString == "Sale templada" }
@@ -54,6 +55,6 @@ class AssistanceRequestActivityTest {
         assertEquals("930000001", stored.get("phone").asString)
         assertEquals(AssistanceMainActivity::class.java, host.current?.javaClass)
         val requests = host.rows(host.fragment<AssistanceListFragment>().requireView())
-        assertTrue(requests.toString(), requests.indexOfFirst { "Sale templada" in it } in 1 until requests.indexOf(listOf("Finished")))
+        assertTrue(requests.toString(), requests.indexOfFirst { "Sale templada" in it } in 1 until requests.indexOf(listOf(str(R.string.assistances_finalized))))
     }
 }

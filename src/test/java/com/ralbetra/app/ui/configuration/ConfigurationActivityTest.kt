@@ -32,7 +32,7 @@ internal fun AppHost.storedRetailer(id: String = "R001"): JsonObject =
 
 internal fun AppHost.storedUser(): JsonObject = server.state().getAsJsonArray("users")[0].asJsonObject
 
-internal fun str(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+internal fun str(id: Int, vararg args: Any): String = RuntimeEnvironment.getApplication().getString(id, *args)
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationActivityTest {

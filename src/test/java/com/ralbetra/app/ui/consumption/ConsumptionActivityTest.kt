@@ -2,6 +2,7 @@ package com.ralbetra.app.ui.consumption
 
 import android.content.Intent
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.gson.JsonObject
 import com.ralbetra.app.R
@@ -59,15 +60,17 @@ class ConsumptionActivityTest {
     private val mmYyyy = DateTimeFormatter.ofPattern("MM/yyyy")
 
     @Test
-    fun reportOpensOnBeerOfThisYearAndTheFiltersAndThePeriodNarrowTheTotal() {
+    fun homesCardOpensTheReportOnItsBeerOfThisYearAndTheFiltersAndThePeriodNarrowTheTotal() {
         val host = AppHost()
         host.signIn()
-        host.openReport()
+        val card = host.find<TextView>(R.id.business_consumption_view).text.toString()
+        host.clickId(R.id.consumption_item_view)
         val end = YearMonth.now().minusMonths(1)
         val start = YearMonth.of(end.year, 1)
         var texts = host.texts()
-        assertTrue(texts.toString(), "Beer" in texts && start.format(mmYyyy) in texts && end.format(mmYyyy) in texts)
-        assertTrue(texts.toString(), "${host.litres("CZ", null, null, start, end)} L" in texts)
+        assertTrue(texts.toString(), app.getString(R.string.consumption_type_cz) in texts && start.format(mmYyyy) in texts && end.format(mmYyyy) in texts)
+        assertEquals("${host.litres("CZ", null, null, start, end)} L", card)
+        assertEquals(card, host.find<TextView>(R.id.business_consumption_view).text.toString())
 
         host.clickId(R.id.all_brands_view)
         host.pick("Estrella")
@@ -84,9 +87,9 @@ class ConsumptionActivityTest {
         assertTrue(texts.toString(), "${host.litres("CZ", "EST", "B30", end, end)} L" in texts)
 
         host.clickId(R.id.all_types_view)
-        host.pick("Water")
+        host.pick(app.getString(R.string.consumption_type_ag))
         texts = host.texts()
-        assertTrue(texts.toString(), "Water" in texts && app.getString(R.string.all_brands) in texts)
+        assertTrue(texts.toString(), app.getString(R.string.consumption_type_ag) in texts && app.getString(R.string.all_brands) in texts)
         assertTrue(texts.toString(), "${host.litres("AG", null, null, end, end)} L" in texts)
     }
 

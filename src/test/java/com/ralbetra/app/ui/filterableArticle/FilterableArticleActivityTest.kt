@@ -1,41 +1,43 @@
 package com.ralbetra.app.ui.filterableArticle
 
-import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbetra.app.R
-import com.ralbetra.app.model.FilterModel
-import com.ralbetra.app.model.FiltersModel
-import com.ralbetra.app.model.KeyValueModel
-import com.ralbetra.app.model.MenuItemModel
 import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class FilterableArticleActivityTest {
 
-    /** The "Formacion" entry of the menu, as launchInfiniteScroll hands it on. */
-    private val training = MenuItemModel("infinite_scroll", "Formacion", "training", true, false, "", false, false, null, listOf(),
-        FiltersModel(FilterModel("Categoria", listOf("Cerveza", "Agua")), FilterModel("Nivel", listOf("Basico", "Avanzado")),
-            KeyValueModel("filters[section]", "training")), false)
+    /** The filters of the server's "Formacion" menu entry: each one's title and values. */
+    private val filters = mapOf("Categoria" to listOf("Cerveza", "Agua"), "Nivel" to listOf("Basico", "Avanzado"))
 
     @Test
     fun trainingArticlesAreLoadedFilteredAndOpenedInTheVideoWebView() {
         val host = AppHost()
         host.signIn()
-        host.launch(FilterableArticleActivity::class.java, Intent(RuntimeEnvironment.getApplication(), FilterableArticleActivity::class.java)
-            .putExtra("infinite_scroll", training))
-        assertTrue(host.texts().toString(), listOf("Categoria", "Nivel", "Carta de aguas").all { it in host.texts() })
+        host.current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        host.settle()
+        host.clickText("Formacion")
+        assertEquals(FilterableArticleActivity::class.java, host.current?.javaClass)
         assertEquals(2, host.find<RecyclerView>(R.id.recycler_filterable_view_article).adapter!!.itemCount)
 
-        host.find<AppCompatSpinner>(R.id.spinner_typology).setSelection(2)
-        host.settle()
+        // The heading beside each spinner is the title of the filter whose values that spinner offers.
+        for (id in listOf(R.id.spinner_typology, R.id.spinner_theme)) {
+            val spinner = host.find<AppCompatSpinner>(id)
+            val heading = ((spinner.parent as ViewGroup).getChildAt(0) as TextView).text.toString()
+            assertEquals(heading, filters[heading], (1 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() })
+        }
+
+        host.set(R.id.spinner_typology, "Agua")
         assertEquals(1, host.find<RecyclerView>(R.id.recycler_filterable_view_article).adapter!!.itemCount)
 
         host.tapRow("Carta de aguas")

@@ -61,7 +61,7 @@ class HomeActivityTest {
         host.signIn()
         val texts = host.texts()
         for (card in listOf("Bar La Plaza", "Grifo convencional", "Horarios de reparto en fiestas",
-                "Descubre la campana de verano", "My business", "My promotions")) {
+                "Descubre la campana de verano", host.string(R.string.title_my_business), host.string(R.string.my_promotions))) {
             assertTrue("$card in $texts", card in texts)
         }
         host.set(R.id.view_pager_latest_news, "1")
@@ -76,7 +76,8 @@ class HomeActivityTest {
         host.retailer().apply { addProperty("commercialCommunication", false); addProperty("consumptionData", false) }
         host.signIn()
         val texts = host.texts()
-        assertTrue(texts.toString(), "Grifo convencional" in texts && "My business" !in texts && "My promotions" !in texts)
+        assertTrue(texts.toString(), "Grifo convencional" in texts && host.string(R.string.title_my_business) !in texts
+                && host.string(R.string.my_promotions) !in texts)
     }
 
     @Test
@@ -136,6 +137,20 @@ class HomeActivityTest {
     }
 
     @Test
+    fun theSideMenuKeepsTheDigitalMenuAfterSwitchingBackToItsEstablishment() {
+        val host = AppHost()
+        host.signIn()
+        repeat(3) {
+            host.switchTo("Restaurante El Puerto")
+            host.switchTo("Bar La Plaza")
+            host.openDrawer()
+            val menu = host.texts(host.find(R.id.recycler_view_menu))
+            assertTrue("switch ${it + 1}: $menu", "Carta digital" in menu)
+            host.current!!.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START, false)
+        }
+    }
+
+    @Test
     fun addingAPromotionToTheCartOrTappingTheCartOpensTheShop() {
         val host = AppHost()
         host.signIn()
@@ -166,7 +181,7 @@ class HomeActivityTest {
         host.clickText(host.string(R.string.gurmy_dialog_send_link))
         val mail = host.server.state().getAsJsonArray("mails").last().asJsonObject
         assertEquals("demo@bar.example", mail.get("to").asString)
-        host.clickText("OK")
+        host.clickText(host.string(R.string.gurmy_dialog_link_sent_ok))
         host.openDrawer()
         host.tapMenu("Carta digital")
         host.clickText(host.string(R.string.gurmy_dialog_open_here))

@@ -2,6 +2,8 @@ package com.ralbetra.app.ui.login
 
 import android.content.Intent
 import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.str
+import com.ralbetra.app.ui.configuration.storedUser
 import com.ralbetra.app.ui.splash.SplashActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import com.ralbetra.components.InputLayoutView
@@ -29,6 +31,8 @@ class LoginActivityTest {
     @Test
     fun loginWithTheUserDataOpensThePushRedirection() {
         val host = AppHost()
+        // The establishment with the shop is the user's default one
+        synchronized(host.server) { host.storedUser().addProperty("default", "R002") }
         host.openLoginFromShopPush()
         host.type(R.id.input_email_view, "demo@bar.example")
         host.type(R.id.input_password_view, "Demo1234")
@@ -43,15 +47,15 @@ class LoginActivityTest {
         val host = AppHost()
         host.openLoginFromShopPush()
         host.clickId(R.id.access_button_view)
-        assertEquals("Enter a valid email", host.error(R.id.input_email_view))
-        assertEquals("Enter your password", host.error(R.id.input_password_view))
+        assertEquals(str(R.string.enter_valid_email), host.error(R.id.input_email_view))
+        assertEquals(str(R.string.enter_password), host.error(R.id.input_password_view))
         host.type(R.id.input_email_view, "pending@bar.example")
         host.type(R.id.input_password_view, "Pending1234")
         host.clickId(R.id.access_button_view)
-        assertTrue(host.texts().toString(), "Your account is not confirmed yet" in host.texts())
+        assertTrue(host.texts().toString(), str(R.string.user_not_confirmed) in host.texts())
         val sent = { host.server.mails().count { it.to == "pending@bar.example" } }
         val before = sent()
-        host.clickText("Send again")
+        host.clickText(str(R.string.resend))
         assertEquals(before + 1, sent())
         assertEquals(LoginActivity::class.java, host.current?.javaClass)
     }

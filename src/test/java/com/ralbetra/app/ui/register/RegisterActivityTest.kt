@@ -3,6 +3,7 @@ package com.ralbetra.app.ui.register
 import android.content.Intent
 import androidx.appcompat.widget.SwitchCompat
 import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,19 +20,19 @@ class RegisterActivityTest {
         host.launch(RegisterActivity::class.java)
         host.type(R.id.input_code_view, "PIN1001")
         host.clickId(R.id.next_button_view)
-        assertTrue(host.texts().toString(), "This code has already been used" in host.texts())
-        host.clickText("OK")
+        assertTrue(host.texts().toString(), str(R.string.user_pincode_already_used) in host.texts())
+        host.clickText(str(android.R.string.ok))
         host.type(R.id.input_code_view, "PIN3003")
         host.clickId(R.id.next_button_view)
         assertTrue(host.texts().toString(), "Cafeteria Nueva" in host.texts())
         host.clickId(R.id.wrong_retailer_button_view)
-        host.clickText("By email")
+        host.clickText(str(R.string.by_email))
         val mail = host.externalUrls.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("support@bars.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-        host.clickText("By phone")
+        host.clickText(str(R.string.by_phone))
         val phone = host.server.state().getAsJsonObject("generalContact").get("managerPhone").asString
         assertEquals("tel:$phone", host.externalUrls.last().dataString)
-        host.clickText("Close")
+        host.clickText(str(R.string.close))
         host.clickId(R.id.confirm_button_view)
         host.type(R.id.input_email_view, "nueva@bar.example")
         host.type(R.id.input_password_view, "Nueva1234")
@@ -39,7 +40,7 @@ class RegisterActivityTest {
         listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3)
             .forEach { host.current!!.findViewById<SwitchCompat>(it).isChecked = true }
         host.clickId(R.id.register_button_view)
-        assertTrue(host.texts().toString(), "Email sent" in host.texts())
+        assertTrue(host.texts().toString(), str(R.string.email_sended) in host.texts())
         val state = synchronized(host.server) { host.server.state().deepCopy() }
         val user = state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("email").asString == "nueva@bar.example" }
         assertEquals("R003", user.get("default").asString)

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.terms
 
-import androidx.appcompat.widget.SwitchCompat
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.configuration.openSettings
 import com.ralbetra.app.ui.home.HomeActivity
@@ -22,8 +21,9 @@ class TermsActivityTest {
         synchronized(host.server) { host.retailer("R001").addProperty("isCompletedConditions", false) }
         host.signIn()
         assertEquals(TermsActivity::class.java, host.current?.javaClass)
-        listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3, R.id.switch_5)
-            .forEach { host.current!!.findViewById<SwitchCompat>(it).isChecked = true }
+        listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3, R.id.switch_4, R.id.switch_5).forEach { host.set(it, "on") }
+        // An optional consent turned off again is the user's choice
+        host.set(R.id.switch_4, "off")
         host.clickId(R.id.accept_button_view)
         assertEquals(HomeActivity::class.java, host.current?.javaClass)
         assertTrue(synchronized(host.server) { host.retailer("R001").get("isCompletedConditions").asBoolean })

@@ -30,8 +30,8 @@ class TermsFragment : AppFragment<TermsPresenter, TermsFragment.FragmentCallback
 
     override fun onViewLoaded(savedInstanceState: Bundle?, view: View) {
         super.onViewLoaded(savedInstanceState, view)
-        // Seeding 0 to 2 as false makes those three switches required; indices 3 and 4 enter the
-        // map only once toggled.
+        // Seeding 0 to 2 as false makes those three switches required; switches 4 and 5 are
+        // optional and never enter the map.
         mPresenter.setGDPR(0, false)
         mPresenter.setGDPR(1, false)
         mPresenter.setGDPR(2, false)
@@ -39,8 +39,6 @@ class TermsFragment : AppFragment<TermsPresenter, TermsFragment.FragmentCallback
         requireView().findViewById<SwitchCompat>(R.id.switch_1).setOnCheckedChangeListener { _, isChecked -> mPresenter.setGDPR(0, isChecked) }
         requireView().findViewById<SwitchCompat>(R.id.switch_2).setOnCheckedChangeListener { _, isChecked -> mPresenter.setGDPR(1, isChecked) }
         requireView().findViewById<SwitchCompat>(R.id.switch_3).setOnCheckedChangeListener { _, isChecked -> mPresenter.setGDPR(2, isChecked) }
-        requireView().findViewById<SwitchCompat>(R.id.switch_4).setOnCheckedChangeListener { _, isChecked -> mPresenter.setGDPR(3, isChecked) }
-        requireView().findViewById<SwitchCompat>(R.id.switch_5).setOnCheckedChangeListener { _, isChecked -> mPresenter.setGDPR(4, isChecked) }
         requireView().findViewById<AppCompatImageView>(R.id.more_button_view).setOnClickListener { view ->
             view.isSelected = view.isSelected.not()
             requireView().findViewById<Group>(R.id.gdpr_group_view).run {

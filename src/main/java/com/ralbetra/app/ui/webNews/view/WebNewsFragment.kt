@@ -65,6 +65,7 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
             removeAllViews()
             mWebView = null
         }
+        defaultLanguage?.let { LocaleUtils.setLocale(mContext, Locale(it)) }
 
 
     }

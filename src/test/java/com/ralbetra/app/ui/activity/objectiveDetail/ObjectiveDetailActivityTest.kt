@@ -21,6 +21,8 @@ class ObjectiveDetailActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun goal(name: String) = "${app.getString(R.string.objective_title_description)} ($name)"
+
     /** Taps the row at [pos] of the goals list, laid out as when scrolled to it. */
     private fun AppHost.tapGoal(pos: Int) {
         val list = find<RecyclerView>(R.id.recycler_view)
@@ -44,7 +46,7 @@ class ObjectiveDetailActivityTest {
         assertEquals(ObjectiveDetailActivity::class.java, host.current?.javaClass)
         val barril = objectives.first { it["uid"].asString == "OBJ-1" }
         assertEquals("${barril["consumed"].asInt * 100 / barril["target"].asInt}%", host.find<PieChart>(R.id.chart_view).centerText)
-        assertTrue(host.texts().toString(), "Goal (Barril 30 L)" in host.texts() && host.find<View>(R.id.remaining_time_view).isShown)
+        assertTrue(host.texts().toString(), goal("Barril 30 L") in host.texts() && host.find<View>(R.id.remaining_time_view).isShown)
         host.clickId(R.id.container_products_button_view)
         assertTrue(host.find<RecyclerView>(R.id.products_recycler_view).isShown)
         assertTrue(host.texts().toString(), app.getString(R.string.close_detail) in host.texts())
@@ -52,7 +54,7 @@ class ObjectiveDetailActivityTest {
         host.back()
         host.tapGoal(5)
         val texts = host.texts()
-        assertTrue(texts.toString(), "Goal (Gama agua)" in texts && app.getString(R.string.unachieved_goal) in texts)
+        assertTrue(texts.toString(), goal("Gama agua") in texts && app.getString(R.string.unachieved_goal) in texts)
         assertFalse(host.current!!.findViewById<View>(R.id.remaining_time_view).isShown)
     }
 }

@@ -31,7 +31,8 @@ class ObjectiveProductDetailActivityTest {
         host.click(list.findViewHolderForAdapterPosition(4)!!.itemView)
 
         assertEquals(ObjectiveProductDetailActivity::class.java, host.current?.javaClass)
-        assertTrue(host.texts().toString(), "Goal (Cerveza y refrescos)" in host.texts() && "Reach 120 litres" in host.texts())
+        assertTrue(host.texts().toString(), "${app.getString(R.string.objective_title_description)} (Cerveza y refrescos)" in host.texts()
+            && app.getString(R.string.objective_scale_description, "120", app.getString(R.string.objective_target_unit_L)) in host.texts())
         assertFalse("Estrella 30 L" in host.texts())
         host.clickId(R.id.container_products_button_view)
         assertTrue(host.texts().toString(), "Estrella 30 L" in host.texts() && "Refresco limon" in host.texts())

@@ -23,6 +23,8 @@ class ConsumptionMainActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private fun goal(name: String) = "${app.getString(R.string.objective_title_description)} ($name)"
+
     /** As home opens it (NavigationHelper.launchConsumptionMainView) with what v2/cdts/check said. */
     private fun goals(objectivesSigned: Boolean, contractsSigned: Boolean) = Intent(app, ConsumptionMainActivity::class.java)
         .putExtra("tab", ConsumptionMainActivity.Companion.Tab.OBJECTIVES.ordinal)
@@ -69,8 +71,8 @@ class ConsumptionMainActivityTest {
         host.openGoals(objectivesSigned = true, contractsSigned = true)
 
         val rows = host.rows(R.id.recycler_view).map { it.first() }
-        assertEquals(listOf(app.getString(R.string.active_goals), "Goal (Barril 30 L)", "Goal (Temporada)",
-            "Goal (Cerveza y refrescos)", app.getString(R.string.finished_goals), "Goal (Gama agua)"), rows)
+        assertEquals(listOf(app.getString(R.string.active_goals), goal("Barril 30 L"), goal("Temporada"),
+            goal("Cerveza y refrescos"), app.getString(R.string.finished_goals), goal("Gama agua")), rows)
 
         host.clickText(app.getString(R.string.contracts))
         assertEquals(listOf(listOf("2024-001", "01/02/2024", "6000", "15/11/2026"), listOf("2025-014", "01/03/2025", "3000", "20/11/2026")),
@@ -88,7 +90,7 @@ class ConsumptionMainActivityTest {
 
         host.clickId(R.id.configure_button_view)
         assertTrue(host.retailer()["consumptionData"].asBoolean)
-        assertTrue(host.texts().toString(), "Goal (Barril 30 L)" in host.texts())
+        assertTrue(host.texts().toString(), goal("Barril 30 L") in host.texts())
         assertFalse(host.current!!.findViewById<View>(R.id.objectives_no_data_container_view).isShown)
     }
 
@@ -99,7 +101,7 @@ class ConsumptionMainActivityTest {
         // As a tapped push reaches home (see DispatcherPushLinksTest).
         host.launch(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("deepLink", "damm://push?action=objectives_updated"))
         val screen = host.current as ConsumptionMainActivity
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf(app.getString(R.string.goals), "Goal (Barril 30 L)")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf(app.getString(R.string.goals), goal("Barril 30 L"))))
         assertEquals(listOf(app.getString(R.string.goals_updated)), host.snackbarsOf(screen.intent).filter { it.isNotBlank() })
     }
 }

@@ -1,24 +1,36 @@
 package com.ralbetra.app.ui.catalog.list
 
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.ralbetra.app.R
+import com.ralbetra.app.ui.catalog.detail.CatalogDetailActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogListActivityTest {
 
     @Test
-    fun theCatalogListOpensThePublishedCatalogInTheWebView() {
+    fun theListOpensTheFirstCatalogueAndBackShowsEveryCatalogueEachOpeningItsOwnPage() {
         val host = AppHost()
         host.signIn()
-        host.launch(CatalogListActivity::class.java)
-
+        host.current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        host.settle()
+        host.clickText("Catalogos")
         assertEquals(WebNewsActivity::class.java, host.current?.javaClass)
-        val intent = host.current!!.intent
-        assertEquals("Catalogo de productos", intent.getStringExtra("title"))
-        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", intent.getStringExtra("url"))
+        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", host.current!!.intent.getStringExtra("url"))
+
+        host.back()
+        assertEquals(CatalogListActivity::class.java, host.current?.javaClass)
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("Catalogo de productos", "Catalogo de bebidas")))
+        host.clickText("Catalogo de bebidas")
+        assertEquals(CatalogDetailActivity::class.java, host.current?.javaClass)
+        assertEquals("http://localhost:8765/v2/articlehtml/es/CAT2-PDF", shadowOf(host.webView()!!).lastLoadedUrl)
     }
 }

@@ -3,6 +3,7 @@ package com.ralbetra.app.ui.configuration.about
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.configuration.openSettings
+import com.ralbetra.app.ui.configuration.str
 import com.ralbetra.app.ui.configuration.walkthrough.WalkthroughActivity
 import com.ralbetra.app.ui.privacy.PrivacyActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ class AboutActivityTest {
         host.openSettings()
         host.clickId(R.id.config_fragment_about_content)
         assertEquals(AboutActivity::class.java, host.current?.javaClass)
-        assertTrue(host.texts().toString(), "Version 2.18.6" in host.texts())
+        assertTrue(host.texts().toString(), str(R.string.version, "2.18.6") in host.texts())
 
         host.clickId(R.id.about_tos)
         assertEquals(PrivacyActivity::class.java, host.current?.javaClass)
@@ -33,7 +34,7 @@ class AboutActivityTest {
         host.back()
         host.clickId(R.id.about_walkthrough)
         assertEquals(WalkthroughActivity::class.java, host.current?.javaClass)
-        assertTrue(host.texts().toString(), "See your business at a glance" in host.texts())
+        assertTrue(host.texts().toString(), str(R.string.label_walkthrough_1) in host.texts())
         host.back()
         host.clickId(R.id.about_licenses)
         assertEquals(OssLicensesMenuActivity::class.java.name, host.started.last().component?.className)

@@ -7,6 +7,7 @@ import com.ralbetra.app.ui.configuration.storedRetailer
 import com.ralbetra.app.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,7 @@ class EditLanguageActivityTest {
 
         assertEquals("ca", host.storedRetailer()["language"].asString)
         assertEquals("ca", RuntimeEnvironment.getApplication().resources.configuration.locales[0].language)
+        assertTrue(host.texts().toString(), "Desar" in host.texts())
         assertEquals(setOf(HomeActivity::class.java.name, ConfigurationActivity::class.java.name, EditLanguageActivity::class.java.name),
             host.started.takeLast(3).map { it.component?.className }.toSet())
     }

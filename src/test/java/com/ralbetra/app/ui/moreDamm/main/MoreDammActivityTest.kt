@@ -4,6 +4,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.campaigns.CampaignListActivity
+import com.ralbetra.app.ui.configuration.str
 import com.ralbetra.app.ui.moreDamm.pill.list.PillListActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import org.junit.Assert.assertEquals
@@ -24,8 +25,8 @@ class MoreDammActivityTest {
         host.clickText("Contenidos")
         assertEquals(MoreDammActivity::class.java, host.current?.javaClass)
 
-        for ((row, screen) in listOf("Pills" to PillListActivity::class.java, "Campaigns" to CampaignListActivity::class.java,
-                "Catalogues" to WebNewsActivity::class.java)) {
+        for ((row, screen) in listOf(str(R.string.pills) to PillListActivity::class.java, str(R.string.campaigns) to CampaignListActivity::class.java,
+                str(R.string.catalogues) to WebNewsActivity::class.java)) {
             host.tapRow(row)
             assertEquals(row, screen, host.current?.javaClass)
             host.back()

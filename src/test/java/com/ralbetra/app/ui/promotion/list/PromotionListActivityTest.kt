@@ -10,10 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class PromotionListActivityTest {
+
+    private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     private fun AppHost.likes() = retailer().getAsJsonArray("likes").map { it.asString }
 
@@ -25,8 +28,8 @@ class PromotionListActivityTest {
         host.signIn()
         host.launch(PromotionListActivity::class.java)
         val texts = host.texts()
-        assertTrue(texts.toString(), listOf("Promotions", "My promotions", "2x1 en barril").all { it in texts })
-        assertTrue(texts.toString(), "Add to cart" !in texts)
+        assertTrue(texts.toString(), listOf(str(R.string.promotions), str(R.string.my_promotions), "2x1 en barril").all { it in texts })
+        assertTrue(texts.toString(), str(R.string.label_add_to_cart) !in texts)
 
         // "My promotions" is the second page: it lists the liked one, and follows the likes given on the first.
         val minePage = host.find<ViewPager>(R.id.content_view).getChildAt(1)
@@ -65,7 +68,7 @@ class PromotionListActivityTest {
         host.retailer().addProperty("commercialCommunication", false)
         host.signIn()
         host.launch(PromotionListActivity::class.java)
-        assertTrue(host.texts().toString(), "There are no promotions right now." in host.texts())
+        assertTrue(host.texts().toString(), str(R.string.label_no_promotions) in host.texts())
         assertTrue("2x1 en barril" !in host.texts())
 
         host.clickId(R.id.configure_promo_button_view)

@@ -49,6 +49,7 @@ class CatalogListPresenterImpl @Inject constructor(view: CatalogListView) : Base
 
 					override fun onSuccess(t: List<CatalogModel>) {
 						hideProgress()
+						mView?.drawCatalogList(t)
 						// Opens the first catalog directly in a web view
 						mView?.launchWebView(t[0].title, t[0].link)
 					}

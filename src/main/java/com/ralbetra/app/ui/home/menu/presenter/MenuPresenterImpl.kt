@@ -72,15 +72,14 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
 
 
     // The loads run concurrently, so this order does not fix the order their results arrive in.
-    // loadMenuList reads AppApplication.hasGurmy, which loadRetailerData sets, at whatever value
-    // it holds when the menu response arrives.
+    // loadMenuList reads AppApplication.hasGurmy, which loadRetailerData sets, so the menu items
+    // load once the retailer request has ended.
     override fun onViewLoaded() {
         super.onViewLoaded()
         loadMenuStatus()
         loadRetailerData()
         loadRetailerImage()
         loadGurmyStatus()
-        loadMenuItems()
     }
 
     override fun titlePressed(menuItem: MenuItemModel) {
@@ -327,6 +326,7 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(::loadMenuItems)
                 .subscribeWith(object : BaseDisposableSingleObserver<RetailerModel>(mContext) {
                     // This load shows no progress indicator. Only errors reach the view.
                     override fun onStart() {
@@ -404,8 +404,7 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
                 .subscribeWith(object : BaseDisposableSingleObserver<MenuModel>(mContext) {
                     override fun onSuccess(t: MenuModel) {
                         Timber.d("MenuPresenterImpl.loadMenuItems() -> onSuccess()")
-                        // The list is built from hasGurmy as it stands at this moment. A retailer
-                        // response that arrives later does not rebuild it.
+                        // The list is built from hasGurmy as loadRetailerData left it.
                         loadMenuList(t.itemMenu, t.userExcludeTargets)
                     }
 

@@ -44,8 +44,8 @@ class ContractDetailActivityTest {
         host.tapContract(0)
         assertEquals(ContractDetailActivity::class.java, host.current?.javaClass)
         var texts = host.texts()
-        assertTrue(texts.toString(), "You have amortized 60% of your contract" in texts)
-        assertTrue(texts.toString(), listOf("2024-001", "01/02/2024", "01/02/2029", "Data updated on 15/11/2026").all { it in texts })
+        assertTrue(texts.toString(), app.getString(R.string.amortized_contract_amount, "60%") in texts)
+        assertTrue(texts.toString(), listOf("2024-001", "01/02/2024", "01/02/2029", app.getString(R.string.contract_updated_data, "15/11/2026")).all { it in texts })
         assertEquals("60%", host.find<PieChart>(R.id.contract_detail_chart_view).centerText.toString())
 
         host.clickId(R.id.see_contract_view)
