@@ -17,10 +17,12 @@ import android.view.KeyEvent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -271,22 +273,30 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
         var quiet = 0
         val looper = shadowOf(Looper.getMainLooper())
         while (System.currentTimeMillis() < end && quiet < 3) {
-            looper.idleFor(50, TimeUnit.MILLISECONDS)
             keepNotices()
+            looper.idleFor(50, TimeUnit.MILLISECONDS)
             val busy = followNextIntent() || finishScreens() || pending.get() > 0 ||
                 looper.nextScheduledTaskTime.toMillis() > 0
             if (busy) quiet = 0 else quiet++
             Thread.sleep(20)
         }
+        keepNotices()
     }
 
-    private val barsSeen: MutableSet<View> = Collections.newSetFromMap(WeakHashMap())
+    private val heard: MutableSet<View> = Collections.newSetFromMap(WeakHashMap())
     private var toastsSeen = 0
 
-    /** Notes the snackbars on screen not seen before and the toasts shown since the last look. */
+    /**
+     * Listens on each new place a snackbar goes into (a coordinator layout, else the screen's content), so that one
+     * shown and replaced at once is kept too; notes the toasts shown since the last look.
+     */
     private fun keepNotices() {
-        roots().flatMap { allViews(it) }.filter { it is TextView && idName(it) == "snackbar_text" && barsSeen.add(it) }
-            .forEach { notices.add("snackbar: ${(it as TextView).text}") }
+        roots().flatMap { allViews(it) }.filter { (it is CoordinatorLayout || it.id == android.R.id.content) && heard.add(it) }
+            .forEach { (it as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+                override fun onChildViewAdded(parent: View, child: View) = allViews(child)
+                    .filter { v -> v is TextView && idName(v) == "snackbar_text" }.forEach { v -> notices.add("snackbar: ${(v as TextView).text}") }
+                override fun onChildViewRemoved(parent: View, child: View) {}
+            }) }
         val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
         toasts.drop(toastsSeen).forEach { notices.add("toast: ${toastText.get(Shadow.extract<ShadowToast>(it))}") }
         toastsSeen = toasts.size

@@ -1,7 +1,5 @@
 package com.ralbetra.app.ui.configuration
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.gson.JsonObject
@@ -18,12 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubrunner.AppHost
 
+/** The user's swipe that opens home's side menu. */
+internal fun AppHost.openDrawer() {
+    current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+    settle()
+}
+
 /** The user's way to the settings: the side menu, then its settings icon. */
 internal fun AppHost.openSettings() {
-    fun drawer(v: View): DrawerLayout? = v as? DrawerLayout
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { drawer(g.getChildAt(it)) } }
-    drawer(current!!.window.decorView)!!.openDrawer(GravityCompat.START, false)
-    settle()
+    openDrawer()
     clickId(R.id.settings_icon)
 }
 

@@ -3,10 +3,9 @@ package com.ralbetra.app.ui.filterableArticle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.openDrawer
 import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,8 +23,7 @@ class FilterableArticleActivityTest {
     fun trainingArticlesAreLoadedFilteredAndOpenedInTheVideoWebView() {
         val host = AppHost()
         host.signIn()
-        host.current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
-        host.settle()
+        host.openDrawer()
         host.clickText("Formacion")
         assertEquals(FilterableArticleActivity::class.java, host.current?.javaClass)
         assertEquals(2, host.find<RecyclerView>(R.id.recycler_filterable_view_article).adapter!!.itemCount)

@@ -11,6 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
+import com.ralbetra.app.ui.configuration.openDrawer
 import com.ralbetra.app.ui.promotion.list.PromotionListActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import org.junit.Assert.assertEquals
@@ -23,11 +24,6 @@ import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
-
-    private fun AppHost.openDrawer() {
-        current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
-        settle()
-    }
 
     /** Taps the entry showing [text] in the drawer's menu (home shows some of the same words). */
     private fun AppHost.tapMenu(text: String) {

@@ -2,8 +2,6 @@ package com.ralbetra.app.ui.activity.objectives
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.ralbetra.app.R
@@ -13,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubrunner.AppHost
@@ -33,21 +30,8 @@ class ConsumptionMainActivityTest {
     private fun AppHost.openGoals(objectivesSigned: Boolean, contractsSigned: Boolean) =
         launch(ConsumptionMainActivity::class.java, goals(objectivesSigned, contractsSigned))
 
-    /** The texts of the snackbars the screen shows while it settles. */
-    private fun AppHost.snackbarsOf(intent: Intent): List<String> {
-        val screen = Robolectric.buildActivity(ConsumptionMainActivity::class.java, intent).setup().get()
-        val shown = mutableListOf<String>()
-        screen.findViewById<ViewGroup>(R.id.coordinator_layout_view).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
-            override fun onChildViewAdded(parent: View, child: View) { shown += allTexts(child) }
-            override fun onChildViewRemoved(parent: View, child: View) {}
-        })
-        settle()
-        screen.finish()
-        return shown
-    }
-
-    private fun allTexts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
+    /** The snackbars the app showed since the host had seen [before] notices. */
+    private fun AppHost.snackbarsSince(before: Int) = notices.drop(before).filter { it.startsWith("snackbar: ") }.map { it.removePrefix("snackbar: ") }
 
     /** The texts of each row of the list, the rows laid out one by one as when scrolling. */
     private fun AppHost.rows(id: Int): List<List<String>> {
@@ -66,9 +50,9 @@ class ConsumptionMainActivityTest {
         val gama = host.retailer().getAsJsonArray("objectives").map { it as JsonObject }.first { it["uid"].asString == "OBJ-2" }
         gama.add("endAt", gama["startAt"])
         host.signIn()
-        assertEquals(listOf(app.getString(R.string.consumption_updated), app.getString(R.string.goals_updated)),
-            host.snackbarsOf(goals(objectivesSigned = true, contractsSigned = true)).filter { it.isNotBlank() })
+        val before = host.notices.size
         host.openGoals(objectivesSigned = true, contractsSigned = true)
+        assertEquals(listOf(app.getString(R.string.consumption_updated), app.getString(R.string.goals_updated)), host.snackbarsSince(before))
 
         val rows = host.rows(R.id.recycler_view).map { it.first() }
         assertEquals(listOf(app.getString(R.string.active_goals), goal("Barril 30 L"), goal("Temporada"),
@@ -98,10 +82,11 @@ class ConsumptionMainActivityTest {
     fun theGoalsUpdatedPushOpensTheGoalsListWithItsNotice() {
         val host = AppHost()
         host.signIn()
+        val before = host.notices.size
         // As a tapped push reaches home (see DispatcherPushLinksTest).
         host.launch(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("deepLink", "damm://push?action=objectives_updated"))
-        val screen = host.current as ConsumptionMainActivity
+        assertEquals(ConsumptionMainActivity::class.java, host.current?.javaClass)
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf(app.getString(R.string.goals), goal("Barril 30 L"))))
-        assertEquals(listOf(app.getString(R.string.goals_updated)), host.snackbarsOf(screen.intent).filter { it.isNotBlank() })
+        assertEquals(listOf(app.getString(R.string.goals_updated)), host.snackbarsSince(before))
     }
 }

@@ -1,9 +1,7 @@
 package com.ralbetra.app.ui.catalog.list
 
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import com.ralbetra.app.R
 import com.ralbetra.app.ui.catalog.detail.CatalogDetailActivity
+import com.ralbetra.app.ui.configuration.openDrawer
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +18,7 @@ class CatalogListActivityTest {
     fun theListOpensTheFirstCatalogueAndBackShowsEveryCatalogueEachOpeningItsOwnPage() {
         val host = AppHost()
         host.signIn()
-        host.current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
-        host.settle()
+        host.openDrawer()
         host.clickText("Catalogos")
         assertEquals(WebNewsActivity::class.java, host.current?.javaClass)
         assertEquals("http://localhost:8765/v2/articlehtml/es/CAT-PDF", host.current!!.intent.getStringExtra("url"))

@@ -1,9 +1,8 @@
 package com.ralbetra.app.ui.moreDamm.main
 
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.campaigns.CampaignListActivity
+import com.ralbetra.app.ui.configuration.openDrawer
 import com.ralbetra.app.ui.configuration.str
 import com.ralbetra.app.ui.moreDamm.pill.list.PillListActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
@@ -20,8 +19,7 @@ class MoreDammActivityTest {
     fun theDrawersContentsItemOpensTheHubAndEachOfItsLists() {
         val host = AppHost()
         host.signIn()
-        host.current!!.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
-        host.settle()
+        host.openDrawer()
         host.clickText("Contenidos")
         assertEquals(MoreDammActivity::class.java, host.current?.javaClass)
 
