@@ -51,8 +51,8 @@ class ContractDetailItemView : BaseComponentView {
 
     fun setPercentage(percentage: String) {
         // Accepts a comma as the decimal separator, so "12,5" becomes 12.5 and rounds to 13. A
-        // non-numeric string throws.
-        val value = Math.round(percentage.replace(",", ".").toDouble()).toInt()
+        // non-numeric string gives 0.
+        val value = Math.round(percentage.replace(",", ".").toDoubleOrNull() ?: 0.0).toInt()
         // Only the number is wrapped in bold tags before the HTML is parsed. The resource string
         // needs one placeholder for it.
         val amortizedContractDescription = String.format(
@@ -113,9 +113,9 @@ class ContractDetailItemView : BaseComponentView {
         findViewById<PieChart>(R.id.contract_detail_chart_view).setData(PieData(dataSet))
 
         // The label rounds while the slices truncate. "99,9" draws a 99/1 split labelled "100%".
-        // This parse throws on non-numeric text.
+        // Text that isn't a number is labelled "0%".
         findViewById<PieChart>(R.id.contract_detail_chart_view)
-            .setCenterText(value.toDouble().roundToInt().toString() + "%")
+            .setCenterText((value.toDoubleOrNull()?.roundToInt() ?: 0).toString() + "%")
 
         // Replaces the default description object with one whose text is empty, so no label is
         // drawn in the chart's corner.

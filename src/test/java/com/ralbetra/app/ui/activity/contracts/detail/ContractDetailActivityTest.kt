@@ -62,4 +62,19 @@ class ContractDetailActivityTest {
         val cap = LocalDate.now().plusYears(15).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertTrue(texts.toString(), listOf("2024-002", cap, app.getString(R.string.no_updated_data)).all { it in texts })
     }
+
+    @Test
+    fun aContractWithAnEmptyPercentageAndExpiryOpensWithZeroPercent() {
+        val host = AppHost()
+        host.retailer().getAsJsonArray("contracts")[0].asJsonObject.apply {
+            addProperty("percentageamount", ""); addProperty("dateexpiration", "")
+        }
+        host.signIn()
+        host.launch(ConsumptionMainActivity::class.java, Intent(app, ConsumptionMainActivity::class.java).putExtra("contractAlert", true))
+
+        host.tapContract(0)
+        val texts = host.texts()
+        assertTrue(texts.toString(), listOf("2024-001", app.getString(R.string.amortized_contract_amount, "0%")).all { it in texts })
+        assertEquals("0%", host.find<PieChart>(R.id.contract_detail_chart_view).centerText.toString())
+    }
 }
