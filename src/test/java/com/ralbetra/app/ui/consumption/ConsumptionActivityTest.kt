@@ -112,6 +112,19 @@ class ConsumptionActivityTest {
     }
 
     @Test
+    fun turningTheYearAwayAndBackToTheLastYearKeepsTheEndMonth() {
+        val host = AppHost()
+        host.signIn()
+        host.openReport()
+        host.clickId(R.id.end_date_view)
+        host.turn(R.id.year_picker_view) { it.minValue }
+        host.turn(R.id.year_picker_view) { it.maxValue }
+        host.clickId(R.id.accept_text_view)
+        val texts = host.texts()
+        assertEquals(YearMonth.now().minusMonths(1).format(mmYyyy), texts[texts.indexOf(app.getString(R.string.finish_date)) + 1])
+    }
+
+    @Test
     fun withoutConsentTheReportAsksForItAndConfiguringStoresTheFlagAndShowsTheTotals() {
         val host = AppHost()
         val retailer = host.server.state().getAsJsonArray("retailers").map { it as JsonObject }

@@ -40,6 +40,8 @@ class CalendarDialogFragment : AppFragmentDialog<CalendarDialogPresenter, Calend
         // Zero milliseconds means no date was stored, so any value already set through setDate is
         // kept.
         if (mArguments.getLong("date") != 0L) dateSelected = LocalDateUtils.toLocalDate(mArguments.getLong("date"))
+        if (mArguments.containsKey("startDate")) startDate = LocalDateUtils.toLocalDate(mArguments.getLong("startDate"))
+        if (mArguments.containsKey("endDate")) endDate = LocalDateUtils.toLocalDate(mArguments.getLong("endDate"))
         // Pickers are only initialised when a date exists. The month range is January to December
         // unless a bound falls in the selected year, in which case that bound's month is used.
         dateSelected?.let { date ->
@@ -71,7 +73,15 @@ class CalendarDialogFragment : AppFragmentDialog<CalendarDialogPresenter, Calend
      */
     override fun onYearChange(picker: NumberPicker, oldVal: Year, newVal: Year) {
         dateSelected = dateSelected?.withYear(newVal.value)
-        dateSelected = if (endDate?.year == dateSelected?.year) dateSelected?.withMonth(1) else dateSelected
+        dateSelected = dateSelected?.let { d ->
+            val start = startDate
+            val end = endDate
+            when {
+                end != null && d.year == end.year && d.month > end.month -> d.withMonth(end.monthValue)
+                start != null && d.year == start.year && d.month < start.month -> d.withMonth(start.monthValue)
+                else -> d
+            }
+        }
         dateSelected?.let { date ->
             requireView().findViewById<MonthPicker>(R.id.month_picker_view).setMonth(date.month,
                 if (startDate == null || startDate?.year != date.year) Month.JANUARY else startDate?.month ?: Month.JANUARY,
