@@ -194,6 +194,10 @@ class BrowserDispatcherActivity : SquareActivity() {
 
         override fun onError(error: Throwable) {
           Timber.e(error)
+          // The token login stores the session before reading the account, so a failed one is
+          // cleared and the start screen does not take it for a signed-in user.
+          accountManager.removeAccountData()
+          mNavigationHelper.launchSplash()
         }
       })
       .also {

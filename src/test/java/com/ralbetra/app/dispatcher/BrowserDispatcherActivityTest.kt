@@ -51,4 +51,11 @@ class BrowserDispatcherActivityTest {
         host.clickText(str(R.string.start))
         assertEquals(TermsActivity::class.java, host.current?.javaClass)
     }
+
+    @Test
+    fun registrationLinkWithARefusedTokenLeadsBackToTheStart() {
+        val host = AppHost()
+        host.open("https://www.retail-app.example/v1/link?action=confirmRegister&result=success&token=expired-token")
+        assertEquals(PresentationActivity::class.java, host.current?.javaClass)
+    }
 }
