@@ -400,7 +400,7 @@ class DialogHelper {
 
         showDialog(
                 dialogFragment,
-                "showNotConfirmedDialog"
+                "showIfDeactivateConsumptionDataDialog"
         )
 
         return dialogFragment
@@ -831,6 +831,13 @@ class DialogHelper {
             )
         }else{
             dialogFragment.setGravity(true)
+            dialogFragment.setAcceptButton(
+                    resources.getString(R.string.close),
+                    View.OnClickListener {
+                        dialogFragment.dismiss()
+                        exitONClick.onClick(it)
+                    }
+            )
         }
         // Set for both branches, so back presses and outside touches never close this dialog.
         dialogFragment.isCancelable = false

@@ -2,6 +2,7 @@ package com.ralbetra.app.ui.splash
 
 import com.google.gson.JsonObject
 import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.str
 import com.ralbetra.app.ui.home.HomeActivity
 import com.ralbetra.app.ui.presentation.PresentationActivity
 import org.junit.Assert.assertEquals
@@ -56,5 +57,9 @@ class SplashActivityTest {
         host.launch(SplashActivity::class.java)
         assertEquals(SplashActivity::class.java, host.current?.javaClass)
         assertTrue(host.texts().toString(), "Servicio en pausa" in host.texts() && "Actualizar" !in host.texts())
+        // The notice closes with its button, and the app with it.
+        val splash = host.current!!
+        host.clickText(str(R.string.close))
+        assertTrue(splash.isFinishing)
     }
 }
