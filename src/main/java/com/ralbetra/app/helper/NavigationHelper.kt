@@ -997,7 +997,7 @@ class NavigationHelper(private val mActivity: Activity) {
         // Remove all browsers from the app list.
         allAppList.removeAll(browserAppList)
         println("List of browsers on device")
-        return browserAppList
+        return allAppList
     }
 
     fun launchCustomTabs(url: Uri) {
