@@ -19,6 +19,8 @@ constructor(@param:Named("BaseActivityModule.activityContext")
     }
 
     override fun inverse(source: LocaleModel): Locale {
-        return Locale(source.name)
+        return Locale.getAvailableLocales()
+                .firstOrNull { it.displayLanguage.capitalize() == source.name }
+                ?.let { Locale(it.language) } ?: Locale(source.name)
     }
 }
