@@ -22,6 +22,9 @@ class LocaleModelDataMapper @Inject constructor(@param:Named("BaseActivityModule
     }
 
     override fun inverse(source: LocaleModel): Locale {
-        return Locale(source.name)
+        return Locale.getISOLanguages()
+                .map { Locale(it) }
+                .firstOrNull { it.displayLanguage.capitalize() == source.name }
+                ?: Locale(source.name)
     }
 }
