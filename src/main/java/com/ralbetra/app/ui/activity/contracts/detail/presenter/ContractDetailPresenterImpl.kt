@@ -6,6 +6,7 @@ import com.ralbetra.app.base.mvp.presenter.BasePresenter
 import com.ralbetra.app.model.ContractModel
 import com.ralbetra.app.ui.activity.contracts.detail.view.ContractDetailView
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -42,8 +43,8 @@ class ContractDetailPresenterImpl @Inject constructor(view: ContractDetailView) 
     @SuppressLint("SimpleDateFormat")
     private fun getdueDate(): String {
         val sdf = SimpleDateFormat("dd/MM/yyyy")
-        // parse throws ParseException when the stored date does not match dd/MM/yyyy.
-        val date = mContract?.dateexpiration?.let { sdf.parse(it) }
+        // A stored date that does not match dd/MM/yyyy is shown as stored.
+        val date = mContract?.dateexpiration?.let { try { sdf.parse(it) } catch (e: ParseException) { null } }
         val dueDate = mContract?.dateexpiration?: ""
         val dateAfter = Calendar.getInstance()
         dateAfter.add(Calendar.YEAR, 15)
