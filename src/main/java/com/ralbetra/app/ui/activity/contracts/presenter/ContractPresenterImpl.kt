@@ -39,8 +39,8 @@ class ContractPresenterImpl @Inject constructor(
 
     /* Method for Presenter */
     override fun onViewLoaded() {
-        // All three start at once and none waits for another, so the contract list can load twice
-        // and can arrive before isContractChecked is set.
+        // All three start at once and none waits for another. A list that arrives before
+        // isContractChecked is set is loaded again once the consumption check succeeds.
         checkConsumptionData()
         checkContract()
         loadContract()
@@ -91,8 +91,8 @@ class ContractPresenterImpl @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseDisposableSingleObserver<Boolean>(mContext) {
 
-                    // Progress shown here is hidden on error or by loadContract. A success alone
-                    // leaves it showing.
+                    // Progress shown here is hidden on error or by the loadContract a success
+                    // starts.
                     override fun onStart() {
                         Timber.d("Prueba show dialog")
                         showProgress()
@@ -104,9 +104,10 @@ class ContractPresenterImpl @Inject constructor(
                     }
 
                     override fun onSuccess(mValue: Boolean) {
-                        // Read later by loadContractModelList. This does not redraw the list by
-                        // itself.
+                        // Read by loadContractModelList. The list is reloaded so it is drawn with
+                        // this value.
                         isContractChecked = mValue
+                        loadContract()
                     }
 
                 })
