@@ -112,9 +112,10 @@ class ObjectiveProductDetailFragment :
             layoutManager = LinearLayoutManager(activity)
         }
 
-        // The assignment replaces every existing paint flag with the underline flag alone.
-        requireView().findViewById<AppCompatTextView>(R.id.products_text_view).paintFlags =
-            Paint.UNDERLINE_TEXT_FLAG
+        // The underline flag is added to the label's existing paint flags.
+        requireView().findViewById<AppCompatTextView>(R.id.products_text_view).run {
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        }
 
         // handle products visibility
         requireView().findViewById<LinearLayout>(R.id.container_products_button_view).setOnClickListener {
