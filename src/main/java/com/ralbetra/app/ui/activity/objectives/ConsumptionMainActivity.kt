@@ -7,6 +7,7 @@ import android.os.Handler
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
@@ -217,6 +218,11 @@ class ConsumptionMainActivity : AppActivity(), ContractFragment.FragmentCallback
                 }))
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onContractPressed(contractModel: ContractModel) {
         mNavigationHelper.launchContractDetail(contractModel)
     }
@@ -232,6 +238,15 @@ class ConsumptionMainActivity : AppActivity(), ContractFragment.FragmentCallback
         private val count = mTab
 
         override fun getCount(): Int = count
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (fragment) {
+                is ContractFragment -> mContractFragment = fragment
+                is ObjectivesFragment -> mObjectivesFragment = fragment
+            }
+            return fragment
+        }
 
         override fun getItem(position: Int): Fragment? {
             when (count) {
