@@ -62,6 +62,7 @@ class ObjectivesFragment: AppFragment<ObjectivesPresenter, ObjectivesFragment.Fr
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).run {
             this.visibility = View.VISIBLE
         }
+        requireView().findViewById<RecyclerView>(R.id.recycler_view).visibility = View.VISIBLE
         // The cast is unchecked and copies nothing, so the adapter gets the very map and lists
         // passed in.
         @Suppress("UNCHECKED_CAST")
