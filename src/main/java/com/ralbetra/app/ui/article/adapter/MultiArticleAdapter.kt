@@ -127,7 +127,10 @@ class MultiArticleAdapter(
             cardItemView.setOnClickListener { callBack.onArticlePressed(articleDataModel) }
 
             if (articleDataModel.showDate) {
+                cardItemView.showDate()
                 cardItemView.setDate(articleDataModel.date)
+            } else {
+                cardItemView.hideDate()
             }
         }
     }
