@@ -37,7 +37,7 @@ constructor(view: CampaignListView) : BasePresenter<CampaignListView>(view), Cam
     override fun onItemClick(position: Int) {
         // The position indexes the domain list kept before mapping, so it assumes the adapter
         // shows items in the same order and count.
-        mView?.campaignSelected(mData[position])
+        mData.getOrNull(position)?.let { mView?.campaignSelected(it) }
     }
 
     private fun loadData() {
