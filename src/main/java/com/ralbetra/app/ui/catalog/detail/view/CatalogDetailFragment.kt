@@ -62,8 +62,8 @@ class CatalogDetailFragment : AppFragment<CatalogDetailPresenter, CatalogDetailF
         // already.
         mWebView!!.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view!!.loadUrl(url)
-                // PDF links are also handed to an external viewer
+                if (!url!!.contains("pdf")) view!!.loadUrl(url)
+                // PDF links are handed to an external viewer instead
                 if (url!!.contains("pdf")) {
                     // A plain substring test, so "pdf" anywhere in the URL matches, not just a
                     // .pdf ending.
@@ -72,8 +72,7 @@ class CatalogDetailFragment : AppFragment<CatalogDetailPresenter, CatalogDetailF
                     pdfIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
                     try {
-                        // Both failures only show a toast, and the WebView load above goes ahead
-                        // either way.
+                        // Both failures only show a toast.
                         startActivity(pdfIntent)
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(activity, "No PDF application found", Toast.LENGTH_SHORT).show()
@@ -82,8 +81,8 @@ class CatalogDetailFragment : AppFragment<CatalogDetailPresenter, CatalogDetailF
                     }
                 }
 
-                // Returning false lets the WebView handle the URL itself.
-                return false
+                // Returning true tells the WebView the URL has already been handled here.
+                return true
             }
         }
     }
