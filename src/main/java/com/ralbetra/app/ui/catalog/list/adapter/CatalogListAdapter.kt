@@ -41,7 +41,10 @@ class CatalogListAdapter constructor(context: Context,
         init {
             // Reads adapterPosition at click time, so the callback gets the row's current position
             // rather than the one it was first bound at.
-            mItemView.setOnClickListener { callback.onItemListPressed(adapterPosition) }
+            mItemView.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) callback.onItemListPressed(position)
+            }
         }
 
         fun bindData(data: CatalogModel?) {
