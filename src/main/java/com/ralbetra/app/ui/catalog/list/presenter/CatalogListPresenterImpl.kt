@@ -51,7 +51,7 @@ class CatalogListPresenterImpl @Inject constructor(view: CatalogListView) : Base
 						hideProgress()
 						mView?.drawCatalogList(t)
 						// Opens the first catalog directly in a web view
-						mView?.launchWebView(t[0].title, t[0].link)
+						t.firstOrNull()?.let { mView?.launchWebView(it.title, it.link) }
 					}
 
 					// A Maybe that completes without a value never reaches onSuccess, so only the
