@@ -39,7 +39,7 @@ class CheckRetailersHomeActivity : AppActivity(),
         super.onCreate(savedInstanceState)
         intent.extras.also { extras ->
             if (extras != null && extras.getBoolean("showEstablishmentsChangedMessage", false)) {
-                extras.putBoolean("showEstablishmentsChangedMessage", false)
+                intent.putExtra("showEstablishmentsChangedMessage", false)
                 mDialogHelper.showMessage(getString(R.string.establishment),
                         getString(R.string.update_sucess),
                         getString(R.string.accept),
