@@ -36,7 +36,7 @@ class EditRetailersListActivity : AppActivity(),
         // The dialog shows only when showEstablishmentsChangedMessage is true. Missing extras or a
         // missing key skips it, since getBoolean defaults to false.
         if (extras != null && extras.getBoolean("showEstablishmentsChangedMessage")) {
-            extras.putBoolean("showEstablishmentsChangedMessage", false)
+            intent.putExtra("showEstablishmentsChangedMessage", false)
             // Accepting the dialog goes to configuration through
             // launchConfigurationFromEditEstablishments.
             mDialogHelper.showMessage(
