@@ -36,7 +36,10 @@ class EditRetailersListAdapter(context: Context) : RecyclerAdapter<RetailersList
         init {
             // adapterPosition is read at click time, so it matches the row's current position
             // rather than the one it was bound at.
-            mItemView.setOnClickListener { selectItemAt(adapterPosition) }
+            mItemView.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) selectItemAt(position)
+            }
         }
 
         fun bindData(data: RetailersListModel?) {
