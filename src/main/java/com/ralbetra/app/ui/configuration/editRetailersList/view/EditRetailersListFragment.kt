@@ -61,8 +61,8 @@ class EditRetailersListFragment : AppFragment<EditRetailersListPresenter, EditRe
                 layoutManager = LinearLayoutManager(activity)
             }
             findViewById<AppCompatButton>(R.id.save_button_view).setOnClickListener {
-                // saves the retailer marked as default; fails if none is marked
-                mPresenter.onSaveEstablishments(mAdapter.items.find { it.isDefault }!!.retailerID)
+                // saves the retailer marked as default; does nothing if none is marked
+                mAdapter.items.find { it.isDefault }?.let { mPresenter.onSaveEstablishments(it.retailerID) }
             }
             // Tapping the edit container opens the register screen directly, without going through
             // the presenter.
