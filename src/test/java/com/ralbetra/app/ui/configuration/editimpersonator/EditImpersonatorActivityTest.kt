@@ -29,6 +29,7 @@ class EditImpersonatorActivityTest {
 
     @Test
     fun staffChoosesARetailerAndTheAppActsAsIt() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Madrid"))
         val host = AppHost()
         host.signIn()
         host.openSettings()
@@ -38,6 +39,7 @@ class EditImpersonatorActivityTest {
         host.clickId(R.id.save_button_view)
 
         assertEquals("R003", AppApplication.impersonatorID)
+        assertEquals("Europe/Madrid", TimeZone.getDefault().id)
         // The app restores [Home, Settings]; the settings screen on top then shows the impersonated retailer.
         assertTrue(host.started.takeLast(3).map { it.component?.className }
             .containsAll(listOf(HomeActivity::class.java.name, ConfigurationActivity::class.java.name)))

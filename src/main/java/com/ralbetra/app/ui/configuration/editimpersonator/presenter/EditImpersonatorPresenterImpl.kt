@@ -105,6 +105,11 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
     }
 
     private fun editImpersonator(currentImpersonator: String) {
+        if (!::mAccount.isInitialized) return
+
+        isGurmyValid = null
+        isSegmentationValid = null
+
         // An empty ID means no impersonation. The retailer is then fetched with execute() instead
         // of executeByUid.
         if (currentImpersonator.isEmpty()){
@@ -115,17 +120,16 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
 
         Timber.d("EditImpersonatorPresenterImpl.editImpersonator -> AppApplication.impersonatorID: %s currentImpersonator: %s", AppApplication.impersonatorID, currentImpersonator)
 
-        // This sets the default time zone of the whole process to UTC, not just this screen. Every
-        // later Calendar, Date or formatter that uses the default zone will see UTC.
+        // UTC is applied only to this calendar and formatter, not to the whole process.
         val tz = TimeZone.getTimeZone("UTC")
-        TimeZone.setDefault(tz)
 
-        val calendar = Calendar.getInstance()
+        val calendar = Calendar.getInstance(tz)
         val sdf = SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss z", Locale.ENGLISH)
+        sdf.timeZone = tz
 
         val expireDate: String = advancedPreferences.get("expires", "")
-        // Precondition: mAccount is lateinit and is only set in loadData's onSuccess. If this runs
-        // before the account has loaded, reading it throws UninitializedPropertyAccessException.
+        // Precondition: mAccount is lateinit and is only set in loadData's onSuccess. This method
+        // returns early above until the account has loaded.
         // The local copy and mAccount are the same object here, so the retailer set on mAccount is
         // saved through account.
         val account = mAccount
@@ -197,7 +201,7 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
 
     /**
      * null means that call has not answered yet; true or false means it has answered. These flags
-     * are never reset to null.
+     * are reset to null at the start of each edit.
      */
     private var isGurmyValid: Boolean? = null
     private var isSegmentationValid: Boolean? = null
@@ -231,6 +235,8 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
                         hideProgress()
 
                         Timber.e("gurmy status error: $e")
+
+                        account.token.gurmyStatus = false
 
                         isGurmyValid = false
                         updateAccountRetailer(account)
