@@ -37,7 +37,8 @@ class EditImpersonatorFragment : AppFragment<EditImpersonatorPresenter, EditImpe
             val editText = requireView().findViewById<AppCompatEditText>(R.id.input_current_impersonator_id_view)
             // Keep only letters and digits, shown in upper case
             val extraFilters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
-                source.replace(Regex("[^A-Za-z0-9]"), "")
+                val filtered = source.subSequence(start, end).replace(Regex("[^A-Za-z0-9]"), "")
+                if (filtered.length == end - start) null else filtered
             },
                     InputFilter.AllCaps())
 
