@@ -33,8 +33,8 @@ class EditLanguageActivity : AppActivity(), EditLanguageFragment.FragmentCallbac
     // Show the confirmation only once after a language change, then clear the flag
     intent.extras?.let {
       if (it.getBoolean("showLanguageChangedMessage")) {
-        // Only this Bundle is changed; the flag in the stored Intent is left as it was.
-        it.putBoolean("showLanguageChangedMessage", false)
+        // The flag is cleared on the stored Intent so a recreated activity does not show it again.
+        intent.putExtra("showLanguageChangedMessage", false)
         mDialogHelper.showMessage(
             getString(R.string.language),
             getString(R.string.update_sucess),
