@@ -57,7 +57,7 @@ class EditLanguagePresenterImpl @Inject constructor(view: EditLanguageView) : Ba
         // This index is used to look up mLocaleList, so selectedList must keep the order of the
         // loaded list and hold a selected entry; indexOfFirst returns -1 when none is selected.
         val position = selectedList.indexOfFirst { it.selected }
-        val locale = mLocaleList[position]
+        val locale = mLocaleList.getOrNull(position) ?: return
 
         //Save account and Retailer
         mAccount = accountManager.account
