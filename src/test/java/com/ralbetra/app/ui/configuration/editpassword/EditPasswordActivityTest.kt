@@ -30,6 +30,8 @@ class EditPasswordActivityTest {
         host.openSettings()
         host.clickId(R.id.config_fragment_password_content)
         assertEquals(EditPasswordActivity::class.java, host.current?.javaClass)
+        host.fill("", "Nueva5678", "Nueva5678")
+        assertEquals(str(R.string.enter_current_password), host.find<InputLayoutView>(R.id.input_current_password_view).getError())
         host.fill(AppHost.DEMO_PASSWORD, "short", "short")
         assertEquals(str(R.string.enter_valid_password), host.find<InputLayoutView>(R.id.input_new_password_view).getError())
         assertEquals(AppHost.DEMO_PASSWORD, host.storedUser()["password"].asString)

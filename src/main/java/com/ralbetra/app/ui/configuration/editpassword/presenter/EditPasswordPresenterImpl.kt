@@ -40,15 +40,12 @@ class EditPasswordPresenterImpl @Inject constructor(
     ): Boolean {
         var valid = true
 
-        // Each field gets a blank check and then a ValidationHelper check. Both always run, so the
-        // second show or hide call decides what the field ends up showing.
+        // Each field gets a blank check and then a ValidationHelper check. The second check runs
+        // only when the field is not blank, so the blank message stays visible.
         if (currentPassword.isBlank()) {
             mView?.showCurrentPasswordInputError(getString(R.string.enter_current_password))
             valid = false
-        } else {
-            mView?.hideCurrentPasswordInputError()
-        }
-        if (!ValidationHelper.validatePassword(currentPassword)) {
+        } else if (!ValidationHelper.validatePassword(currentPassword)) {
             mView?.showCurrentPasswordInputError(getString(R.string.enter_valid_password))
             valid = false
         } else {
@@ -58,10 +55,7 @@ class EditPasswordPresenterImpl @Inject constructor(
         if (newPassword.isBlank()) {
             mView?.showNewPasswordInputError(getString(R.string.enter_new_password))
             valid = false
-        } else {
-            mView?.hideNewPasswordInputError()
-        }
-        if (!ValidationHelper.validatePassword(newPassword)) {
+        } else if (!ValidationHelper.validatePassword(newPassword)) {
             mView?.showNewPasswordInputError(getString(R.string.enter_valid_password))
             valid = false
         } else {
@@ -71,10 +65,7 @@ class EditPasswordPresenterImpl @Inject constructor(
         if (repeatNewPassword.isBlank()) {
             mView?.showRepeatNewPasswordInputError(getString(R.string.repeat_your_new_password))
             valid = false
-        } else {
-            mView?.hideRepeatNewPasswordInputError()
-        }
-        if (!ValidationHelper.validatePassword(repeatNewPassword)) {
+        } else if (!ValidationHelper.validatePassword(repeatNewPassword)) {
             mView?.showRepeatNewPasswordInputError(getString(R.string.enter_valid_password))
             valid = false
         } else {
