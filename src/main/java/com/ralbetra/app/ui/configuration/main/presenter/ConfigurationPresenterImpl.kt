@@ -523,11 +523,13 @@ class ConfigurationPresenterImpl @Inject constructor(configurationView: Configur
                     override fun onError(code: Int, title: String, description: String) {
                         hideProgress()
                         showError(code, title, description)
+                        checkRetailer(retailerList)
                     }
 
                     override fun onSuccess(t: Account) {
                         hideProgress()
                         mAccount = t
+                        checkRetailer(retailerList)
                     }
                 }))
     }
@@ -548,16 +550,16 @@ class ConfigurationPresenterImpl @Inject constructor(configurationView: Configur
 
                 override fun onSuccess(t: List<RetailersListModel>) {
                     hideProgress()
+                    retailerList = t
                     getAccount()
-                    checkRetailer(t)
                 }
             }))
     }
 
     /**
-     * This reads mAccount as it is right now. getAccount() was only subscribed just before this
-     * call and finishes later, so the value here comes from checkSuplantationAvailable if that has
-     * already finished. With a null account or no name match, checkForbiddenOptions is never
+     * This reads mAccount as it is right now. It is called after getAccount() has finished, so the
+     * value here is the loaded account, or the one from checkSuplantationAvailable if getAccount
+     * failed. With a null account or no name match, checkForbiddenOptions is never
      * called. With several matching names it runs once per match.
      */
     private fun checkRetailer(retailers: List<RetailersListModel>) {
