@@ -22,9 +22,11 @@ class WalkthroughFragment : AppFragment<WalkthroughPresenter, WalkthroughFragmen
         view!!.findViewById<ViewPager>(R.id.view_pager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
 
-            // ViewPager calls this repeatedly during a drag, so one screen can be tracked many
-            // times. Positions above 5 are never tracked.
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+
+            // Page changes reach the presenter only through here, and each selected page is
+            // tracked once. Positions above 5 are never tracked.
+            override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_1)
                     1 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_2)
@@ -33,14 +35,11 @@ class WalkthroughFragment : AppFragment<WalkthroughPresenter, WalkthroughFragmen
                     4 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_5)
                     5 -> mTrackerManager.trackScreen(this@WalkthroughFragment, TrackerManager.GUIA_6)
                 }
-            }
-
-            // Page changes reach the presenter only through here. Tracking happens in
-            // onPageScrolled instead.
-            override fun onPageSelected(position: Int) {
                 mPresenter.pageSelected(position)
             }
         })
+        // onPageSelected is not called for the page shown first, so that page is tracked here.
+        mTrackerManager.trackScreen(this, TrackerManager.GUIA_1)
     }
 
     /**
