@@ -41,6 +41,11 @@ class ContactActivity : AppActivity(),
         showContactAlertIfNecessary()
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onLoadDial(phone: String) {
         mNavigationHelper.launchDial(phone)
     }
