@@ -43,6 +43,11 @@ class DistributorContactActivity : AppActivity(),
         showContactAlertIfNecessary()
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onLoadDial(phone: String) {
         mNavigationHelper.launchDial(phone)
     }
