@@ -97,6 +97,6 @@ class FilterableArticleActivity : AppActivity(), FilterableArticleFragment.Fragm
     }
 
     override fun launchWebView(title: String, url: String) {
-        mNavigationHelper.launchWebViewVideo(mTitle, url)
+        mNavigationHelper.launchWebViewVideo(title, url)
     }
 }

@@ -8,6 +8,7 @@ import com.ralbetra.app.R
 import com.ralbetra.app.ui.configuration.openDrawer
 import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +42,7 @@ class FilterableArticleActivityTest {
         host.tapRow("Carta de aguas")
         assertEquals(WebViewVideoActivity::class.java, host.current?.javaClass)
         assertEquals("http://localhost:8765/v2/articlehtml/T-201", host.current!!.intent.getStringExtra("url"))
+        // The page opens under the title of the article tapped.
+        assertTrue(host.texts().toString(), "Carta de aguas" in host.texts())
     }
 }
