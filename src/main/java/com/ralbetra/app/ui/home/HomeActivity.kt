@@ -2,6 +2,7 @@ package com.ralbetra.app.ui.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -59,7 +60,6 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import java.net.URLDecoder
 import java.util.ArrayList
 
 import javax.inject.Inject
@@ -99,6 +99,7 @@ class HomeActivity : AppActivity(), HomeFragment.FragmentCallback, MenuFragment.
      */
     private var isCartVisible: Boolean? = null
     private var eCommerceNotifications: Boolean = false
+    private var plainCartIcon: Drawable? = null
     private var mBlock = false
     /**
      * This Handler is created with the activity on the main thread, so the delayed navigation
@@ -245,10 +246,10 @@ class HomeActivity : AppActivity(), HomeFragment.FragmentCallback, MenuFragment.
         }
 
         // The builder percent-encodes every value, and appendPath also encodes the slash in
-        // "/push", so the built form is "<scheme>:/%2Fpush?action=...". Decoding the whole string
-        // turns that into "<scheme>://push?action=...". Once parsed, "push" is the host and the
-        // query values are back in raw text.
-        intent.data = Uri.parse(URLDecoder.decode(builder.build().toString(), "utf-8"))
+        // "/push", so the built form is "<scheme>:/%2Fpush?action=...". Restoring that first slash
+        // turns it into "<scheme>://push?action=...". Once parsed, "push" is the host and the
+        // query values stay encoded.
+        intent.data = Uri.parse(builder.build().toString().replaceFirst("%2F", "/"))
         intent.action = Intent.ACTION_VIEW
         startActivity(intent)
     }
@@ -262,6 +263,7 @@ class HomeActivity : AppActivity(), HomeFragment.FragmentCallback, MenuFragment.
         Timber.d("HomeActivity.onCreateOptionsMenu()")
         myMenu = menu
         menuInflater.inflate(R.menu.help, myMenu)
+        plainCartIcon = myMenu?.findItem(R.id.action_cart)?.icon
         myMenu?.findItem(R.id.action_help)?.isVisible = true
         myMenu?.findItem(R.id.action_cart)?.isVisible = false
         (isCartVisible)?.apply { myMenu?.findItem(R.id.action_cart)?.isVisible = this }
@@ -276,6 +278,8 @@ class HomeActivity : AppActivity(), HomeFragment.FragmentCallback, MenuFragment.
     private fun setCartIcon() {
         if (eCommerceNotifications) {
             myMenu?.findItem(R.id.action_cart)?.setIcon(R.drawable.ic_cart_badge)
+        } else {
+            myMenu?.findItem(R.id.action_cart)?.icon = plainCartIcon
         }
     }
 

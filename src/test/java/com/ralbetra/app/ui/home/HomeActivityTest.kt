@@ -3,12 +3,14 @@ package com.ralbetra.app.ui.home
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.JsonArray
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
 import com.ralbetra.app.ui.configuration.openDrawer
@@ -166,6 +168,20 @@ class HomeActivityTest {
         shop = host.started.last()
         assertTrue(shop.getStringExtra("url")!!, shop.getStringExtra("url")!!.startsWith("http://localhost:8765/shop/")
                 && "promotion_code" !in shop.getStringExtra("url")!!)
+    }
+
+    @Test
+    fun theCartBadgeGoesAwayOnceTheCartIsEmptied() {
+        val host = AppHost()
+        val cart = JsonArray().apply { add("P001") }
+        host.retailer("R002").add("cart", cart)
+        host.signIn()
+        host.switchTo("Restaurante El Puerto")
+        fun cartColor() = (shadowOf(host.current).optionsMenu!!.findItem(R.id.action_cart).icon as GradientDrawable).color!!.defaultColor
+        assertEquals(host.current!!.getColor(R.color.damm_yellow), cartColor())
+        synchronized(host.server) { cart.remove(0) }
+        host.pullToRefresh()
+        assertEquals(host.current!!.getColor(R.color.white), cartColor())
     }
 
     @Test
