@@ -498,6 +498,8 @@ class HomeAdapter(val context: Context,
 
     inner class HomeBusinessItemViewHolder(itemView: View) : HomeViewHolder<List<Any>>(itemView) {
 
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
         /**
          * data is the flattened list built in onBindViewItemHolder, so its order is consumption,
          * then objectives, then contracts.
@@ -521,6 +523,7 @@ class HomeAdapter(val context: Context,
 
             val pager = cardItemView.viewPager
 
+            pageChangeListener?.let { (pager as ViewPager).removeOnPageChangeListener(it) }
             (pager as ViewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
 
@@ -533,13 +536,15 @@ class HomeAdapter(val context: Context,
                     // Only the event is reported. The index of the selected page is not passed on.
                     adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_NEGOCIO_NAVEGACION_SLIDERS)
                 }
-            })
+            }.also { pageChangeListener = it })
 
             cardItemView.setData(data)
         }
     }
 
     inner class HomeLatestNewsItemViewHolder(itemView: View) : HomeViewHolder<List<LastNewsDataModel>>(itemView) {
+
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
         override fun bindData(data: List<LastNewsDataModel>) {
             mTitle?.text = mContext.resources.getString(R.string.title_latest_news)
@@ -556,6 +561,7 @@ class HomeAdapter(val context: Context,
                 }
             })
 
+            pageChangeListener?.let { cardItemView.viewPager.removeOnPageChangeListener(it) }
             cardItemView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
 
@@ -567,13 +573,15 @@ class HomeAdapter(val context: Context,
                 override fun onPageSelected(position: Int) {
                     adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_NOVEDADES_NAVEGACION_SLIDERS)
                 }
-            })
+            }.also { pageChangeListener = it })
 
             cardItemView.setData(data)
         }
     }
 
     inner class HomePromotionListViewHolder(itemView: View) : HomeViewHolder<List<PromotionModel>>(itemView) {
+
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
         override fun bindData(data: List<PromotionModel>) {
             mTitle?.text = mContext.resources.getString(R.string.my_promotions)
@@ -604,6 +612,7 @@ class HomeAdapter(val context: Context,
                 }
             })
 
+            pageChangeListener?.let { cardItemView.viewPager.removeOnPageChangeListener(it) }
             cardItemView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
 
@@ -615,7 +624,7 @@ class HomeAdapter(val context: Context,
                 override fun onPageSelected(position: Int) {
                     adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_PROMOCIONES_NAVEGACION_SLIDERS)
                 }
-            })
+            }.also { pageChangeListener = it })
             cardItemView.setData(data)
         }
     }
@@ -707,19 +716,16 @@ class HomeAdapter(val context: Context,
                         // text must be non-null here, since the cast throws otherwise. toLowerCase
                         // uses the default locale.
                         adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, (data.text as String).toLowerCase())
-                        // With null or empty params, the target opens once. Otherwise one call is
-                        // made per param. Example: one param with value "x" and one with
-                        // "gurmybanner" open the target twice, first through loadExternalURL and
-                        // then through loadBannerExternalURL.
+                        // The target opens once per tap. With null or empty params it goes through
+                        // loadExternalURL. Otherwise it goes through loadBannerExternalURL when any
+                        // param has value "gurmybanner", and through loadExternalURL when none does.
                         if (data.params.isNullOrEmpty()){
                             adapterCallback.loadExternalURL(data.target)
                         }else{
-                            data.params?.forEach {
-                                if (it.value == "gurmybanner") {
-                                    adapterCallback.loadBannerExternalURL(data.target)
-                                }else{
-                                    adapterCallback.loadExternalURL(data.target)
-                                }
+                            if (data.params?.any { it.value == "gurmybanner" } == true) {
+                                adapterCallback.loadBannerExternalURL(data.target)
+                            }else{
+                                adapterCallback.loadExternalURL(data.target)
                             }
                         }
 
