@@ -40,7 +40,9 @@ class HomeEditEstablishmentsAdapter(context: Context, mHomeFragment: HomeFragmen
         init {
             mItemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    selectItemAt(adapterPosition)
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
+                    selectItemAt(position)
                 }
             })
         }
