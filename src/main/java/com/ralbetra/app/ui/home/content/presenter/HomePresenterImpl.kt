@@ -977,8 +977,9 @@ class HomePresenterImpl @Inject constructor(view: HomeView) : BasePresenter<Home
 
         // Saves only once both the gurmy and the segmentation checks have finished
         if (isGurmyValid != null && isSegmentationValid != null) {
-            // The flags are not reset here, so once both are set, every later call saves the
-            // account again.
+            // The flags are reset here, so the next retailer change waits for both checks again.
+            isGurmyValid = null
+            isSegmentationValid = null
             addDisposable(updateAccountUseCase.execute(account)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
