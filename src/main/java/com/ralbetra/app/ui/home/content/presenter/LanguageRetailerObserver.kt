@@ -27,6 +27,7 @@ class LanguageRetailerObserver(private val presenter: HomePresenterImpl, private
         // The position found in selectedList picks the entry from presenter.mLocaleList, so both
         // lists are read in the same order.
         val index = selectedList.indexOfFirst { it.name==idiomaDefault }
+        if (index < 0) return
         val locale = presenter.mLocaleList[index]
         LocaleUtils.setLocale(presenter.mContext, locale)
         LocaleUtils.onConfigurationChanged(presenter.mContext)
