@@ -51,11 +51,6 @@ class HomeCustomDialogFragment(
     adapter.setItems(list)
     binding.recycler.adapter = adapter
 
-    // Close the dialog as soon as any item view gets recycled
-    binding.recycler.setRecyclerListener {
-      dismiss()
-    }
-
     binding.root.setOnClickListener {
       dismiss()
     }
