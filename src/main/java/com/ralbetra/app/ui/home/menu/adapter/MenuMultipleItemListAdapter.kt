@@ -33,8 +33,8 @@ class MenuMultipleItemListAdapter(
     }
 
     /**
-     * Adapter-wide rather than per holder: every setTitle call overwrites them, and collapse and
-     * expand read whatever the most recent group bind set.
+     * Adapter-wide rather than per holder: every setTitle call overwrites them. Collapse and
+     * expand read the copy each title holder keeps from its own bind.
      */
     var isExpandable: Boolean = false
     var isFeatured: Boolean = false
@@ -82,11 +82,14 @@ class MenuMultipleItemListAdapter(
     }
 
     inner class TitleViewHolder(private val view: View) : GroupViewHolder(view) {
+        private var rowExpandable = false
+
         fun setTitle(group: ExpandableGroup<*>?) {
             // Throws ClassCastException for any group that is not a Menu.
             val menu = group as Menu
             // Only grouping items ("agrupadora") can be expanded
             isExpandable = (menu.menuItem.menuItemModel.type == "agrupadora")
+            rowExpandable = isExpandable
             // Featured applies only to homebox items that are not grouping items, so a row never
             // shows both the badge and an arrow.
             isFeatured = menu.menuItem.menuItemModel.homebox && !isExpandable
@@ -127,7 +130,7 @@ class MenuMultipleItemListAdapter(
          * Only grouping rows get an arrow; it points down while the children are hidden.
          */
         override fun collapse() {
-            if (isExpandable)
+            if (rowExpandable)
                 view.findViewById<TextView>(R.id.text_view_title).apply {
                     setCompoundDrawablesWithIntrinsicBounds(
                         null, null, ContextCompat.getDrawable(
@@ -142,7 +145,7 @@ class MenuMultipleItemListAdapter(
          * Points up while the children are shown.
          */
         override fun expand() {
-            if (isExpandable)
+            if (rowExpandable)
                 view.findViewById<TextView>(R.id.text_view_title).apply {
                     setCompoundDrawablesWithIntrinsicBounds(
                         null, null, ContextCompat.getDrawable(
