@@ -98,26 +98,23 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
             }
             "external" -> {
                 trackEvent(menuItem.text)
-                // Each param entry triggers its own load. Entries whose value is "gurmybanner" get
-                // the token-appended URL, and all other entries get the plain target.
+                // The target is loaded once. If any param value is "gurmybanner" it gets the
+                // token-appended URL, otherwise the plain target.
                 if (!menuItem.params.isNullOrEmpty()) {
-                    menuItem.params?.forEach {
-                        if (it.value == "gurmybanner") {
-                            loadBannerExternalURL(menuItem.target)
-                        } else {
-                            mView?.loadUrl(menuItem.target)
-                        }
+                    if (menuItem.params?.any { it.value == "gurmybanner" } == true) {
+                        loadBannerExternalURL(menuItem.target)
+                    } else {
+                        mView?.loadUrl(menuItem.target)
                     }
                 } else {
                     mView?.loadUrl(menuItem.target)
                 }
             }
             "native" ->{
-                // Native items are expected to carry params as an ArrayList. The cast throws for
-                // null or for any other list type.
+                // Native item params are copied into an ArrayList; missing params stay null.
                 val params = menuItem.params
                 trackEvent(menuItem.text)
-                mView?.loadNativeUrl(menuItem.text, true, params as ArrayList<ParamsModel>)
+                mView?.loadNativeUrl(menuItem.text, true, params?.let { ArrayList<ParamsModel>(it) })
             }
             "infinite_scroll" -> {
                 trackEvent(menuItem.text)
@@ -137,12 +134,10 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
             "external" -> {
                 trackEvent(menuItem.text)
                 if (!menuItem.params.isNullOrEmpty()) {
-                    menuItem.params?.forEach {
-                        if (it.value == "gurmybanner") {
-                            loadBannerExternalURL(menuItem.target)
-                        } else {
-                            mView?.loadUrl(menuItem.target)
-                        }
+                    if (menuItem.params?.any { it.value == "gurmybanner" } == true) {
+                        loadBannerExternalURL(menuItem.target)
+                    } else {
+                        mView?.loadUrl(menuItem.target)
                     }
                 } else {
                     mView?.loadUrl(menuItem.target)
@@ -154,7 +149,7 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
                 // lowercased too. The screen still receives the original text.
                 val title = menuItem.text.toLowerCase(Locale.getDefault())
                 trackEvent(title)
-                mView?.loadNativeUrl(menuItem.text, true, params as ArrayList<ParamsModel>)
+                mView?.loadNativeUrl(menuItem.text, true, params?.let { ArrayList<ParamsModel>(it) })
             }
             "infinite_scroll" -> {
                 val subtitle = menuItem.text.toLowerCase(Locale.getDefault())
