@@ -47,7 +47,7 @@ class LoginActivityTest {
         val host = AppHost()
         host.openLoginFromShopPush()
         host.clickId(R.id.access_button_view)
-        assertEquals(str(R.string.enter_valid_email), host.error(R.id.input_email_view))
+        assertEquals(str(R.string.enter_your_email), host.error(R.id.input_email_view))
         assertEquals(str(R.string.enter_password), host.error(R.id.input_password_view))
         host.type(R.id.input_email_view, "pending@bar.example")
         host.type(R.id.input_password_view, "Pending1234")

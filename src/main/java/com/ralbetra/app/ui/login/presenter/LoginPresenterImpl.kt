@@ -154,10 +154,7 @@ class LoginPresenterImpl @Inject constructor(loginView: LoginView) : BasePresent
         if (TextUtils.isEmpty(email)) {
             mView?.showEmailInputError(getString(R.string.enter_your_email))
             valid = false
-        } else {
-            mView?.hideEmailInputError()
-        }
-        if (!ValidationHelper.validateEmail(email)) {
+        } else if (!ValidationHelper.validateEmail(email)) {
             mView?.showEmailInputError(getString(R.string.enter_valid_email))
             valid = false
         } else {
