@@ -154,7 +154,7 @@ class PresentationFirstPresenterImpl @Inject constructor(
                             // A null email list stores null under the key.
                             advancedPreferences.put(
                                 "com.ralbetra.app.ui.EMAIL",
-                                account.token.emails?.first()
+                                account.token.emails?.firstOrNull()
                             ).apply()
                             loadRetailersList()
 
@@ -241,6 +241,8 @@ class PresentationFirstPresenterImpl @Inject constructor(
                     // known; both feed checkTokenFirebase.
                     account.retailer = data
                     account.token.ecommerce = data.isEcommerce
+                    isGurmyValid = null
+                    isSegmentationValid = null
                     getGurmyStatus(account)
                     getSegmentation(account)
                 }
