@@ -54,9 +54,10 @@ class PresentationFirstFragment : AppFragment<PresentationFirstPresenter, Presen
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume while the key stays in the arguments; the first fragment is hidden
-        // before the token fetch starts.
+        // The one-time code is taken out of the arguments, so only the first resume sends it; the
+        // first fragment is hidden before the token fetch starts.
         arguments?.getString("authorizationCode")?.let { code ->
+            arguments?.remove("authorizationCode")
             mCallback.onHiddenFirstFragment(View.INVISIBLE)
             mPresenter.fetchToken(code)
         }
