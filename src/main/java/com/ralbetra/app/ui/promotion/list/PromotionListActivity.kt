@@ -62,6 +62,11 @@ class PromotionListActivity : AppActivity(), PromotionListFragment.FragmentCallb
     finish()
   }
 
+  override fun onDestroy() {
+    mHandler.removeCallbacksAndMessages(null)
+    super.onDestroy()
+  }
+
   // endregion
 
   // region PromotionListFragment.FragmentCallback
