@@ -67,13 +67,13 @@ class PromotionListPresenterImpl @Inject constructor(listView: PromotionListView
 
     override fun onPromotionPressed(position: Int) {
         // Positions index mData, so they are only valid against the list most recently drawn. An
-        // out-of-range position throws.
-        mView?.promotionPressed(mData[position])
+        // out-of-range position, such as -1 for a row being removed, is ignored.
+        mData.getOrNull(position)?.let { mView?.promotionPressed(it) }
     }
 
     override fun onPromotionUnlikePressed(position: Int) {
-        val promotion = mData[position]
-        unLikePromotionUseCase.execute(promotion.uid)
+        val promotion = mData.getOrNull(position) ?: return
+        unLikePromotionUseCase.execute(promotion.uid, AppApplication.impersonatorID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object: BaseDisposableCompletableObserver(mContext) {
@@ -99,11 +99,11 @@ class PromotionListPresenterImpl @Inject constructor(listView: PromotionListView
     }
 
     override fun onPromotionLikePressed(position: Int) {
-        val promotion = mData[position]
+        val promotion = mData.getOrNull(position) ?: return
         // The interest event is tracked before the request, so it is recorded whether or not the
         // like succeeds.
         mTrackerManager.trackEvent(TrackerManager.Companion.Event.PROMO_ME_INTERESA, promotion.uid)
-        likePromotionUseCase.execute(promotion.uid)
+        likePromotionUseCase.execute(promotion.uid, AppApplication.impersonatorID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object: BaseDisposableCompletableObserver(mContext) {
@@ -130,7 +130,7 @@ class PromotionListPresenterImpl @Inject constructor(listView: PromotionListView
     override fun onPromotionAddToCartPressed(position: Int) {
         // uid is read once, up front, so both tracking calls report the promotion that was
         // pressed, even if mData is replaced while the request runs.
-        val uid = mData[position].uid
+        val uid = mData.getOrNull(position)?.uid ?: return
         addUVEPromotionToCartUseCase.execute(uid, AppApplication.impersonatorID)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -143,7 +143,7 @@ class PromotionListPresenterImpl @Inject constructor(listView: PromotionListView
                     // The redirect happens only when redirect params are present and the response
                     // says the promotion exists. Every other response shows the generic
                     // add-to-cart error and tracks a failure.
-                    if (t.qsRedirectParams != null && t.promotionExistsOnUVE!!) {
+                    if (t.qsRedirectParams != null && t.promotionExistsOnUVE == true) {
                         mView?.promotionAddedToCart(t.qsRedirectParams!!)
                         mView?.trackAddToCartEvent(uid, true)
                         return
@@ -229,9 +229,10 @@ class PromotionListPresenterImpl @Inject constructor(listView: PromotionListView
     //</editor-fold>
 
     fun loadData() {
+        var loadedData: List<Promotion> = listOf()
         getPromotionListUseCase.execute(AppApplication.impersonatorID)
                 .map { promotionList ->
-                    mData = promotionList
+                    loadedData = promotionList
                     promotionModelDataMapper.transform(promotionList)
                 }
                 .subscribeOn(Schedulers.io())
@@ -285,6 +286,7 @@ class PromotionListPresenterImpl @Inject constructor(listView: PromotionListView
                                     override fun onSuccess(x: Boolean) {
                                         hideProgress()
                                         if (x) {
+                                            mData = loadedData
                                             mView?.drawPromotionList(promotionList)
                                         } else {
                                             mView?.drawNoCommunicationData()
