@@ -63,8 +63,8 @@ class RecoveryPasswordPresenterImpl @Inject constructor(recoveryPasswordView: Re
 
     private fun validateForm(email: String): Boolean {
         var result = true
-        // isEmpty is true for null or zero length, so whitespace-only input passes.
-        if (TextUtils.isEmpty(email)) {
+        // The input is trimmed before the isEmpty check, so whitespace-only input counts as empty.
+        if (TextUtils.isEmpty(email.trim())) {
             mView?.showEmailInputError(getString(R.string.enter_your_email))
 
             result = false
