@@ -68,7 +68,7 @@ class RegisterActivity : AppActivity(),
         isFromEditEstablishments = intent.extras?.getBoolean("isFromEditEstablishments", false) ?: false
         val extras = intent.extras
         if (extras?.getBoolean("showLanguageChangedMessage", false) == true) {
-            extras.putBoolean("showLanguageChangedMessage", false)
+            intent.putExtra("showLanguageChangedMessage", false)
             mDialogHelper.showMessage(getString(R.string.language),
                     getString(R.string.update_sucess), getString(R.string.accept),
                     View.OnClickListener {
