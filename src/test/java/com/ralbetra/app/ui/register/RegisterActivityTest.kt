@@ -2,8 +2,11 @@ package com.ralbetra.app.ui.register
 
 import android.content.Intent
 import androidx.appcompat.widget.SwitchCompat
+import com.google.gson.JsonObject
 import com.ralbetra.app.R
+import com.ralbetra.app.ui.configuration.openSettings
 import com.ralbetra.app.ui.configuration.str
+import com.ralbetra.app.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +48,29 @@ class RegisterActivityTest {
         val user = state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("email").asString == "nueva@bar.example" }
         assertEquals("R003", user.get("default").asString)
         assertTrue(state.getAsJsonArray("mails").toString().contains("nueva@bar.example"))
+    }
+
+    @Test
+    fun pinOfAnEstablishmentAlreadyLinkedStillEndsTheActiveRegistration() {
+        val host = AppHost()
+        host.signIn()
+        synchronized(host.server) {
+            host.server.state().getAsJsonArray("pincodes").add(JsonObject().apply {
+                addProperty("pin", "PIN2002"); addProperty("retailerID", "R002"); addProperty("used", false)
+            })
+        }
+        host.openSettings()
+        host.clickId(R.id.config_fragment_establishments_content)
+        host.clickId(R.id.configuration_fragment_retailer_edit_container)
+        host.type(R.id.input_code_view, "PIN2002")
+        host.clickId(R.id.next_button_view)
+        host.clickId(R.id.confirm_button_view)
+        listOf(R.id.switch_1, R.id.switch_2, R.id.switch_3)
+            .forEach { host.current!!.findViewById<SwitchCompat>(it).isChecked = true }
+        host.clickId(R.id.register_button_view)
+        assertTrue(host.texts().toString(), str(R.string.register_active_body) in host.texts())
+        host.clickText(str(R.string.message_confirmation))
+        assertEquals(HomeActivity::class.java, host.current?.javaClass)
+        assertTrue(host.texts().toString(), "Restaurante El Puerto" in host.texts())
     }
 }

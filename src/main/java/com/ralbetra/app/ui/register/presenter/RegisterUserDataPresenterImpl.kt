@@ -227,19 +227,21 @@ class RegisterUserDataPresenterImpl @Inject constructor(
                         hideProgress()
                         retailersList = t
 
-                        val retailerID = getActiveRetailer()
+                        val retailerID = getActiveRetailer() ?: return
                         mView?.registerActiveCompleted(retailerID)
                     }
 
                 }))
     }
 
-    private fun getActiveRetailer() : String{
+    private fun getActiveRetailer() : String?{
 
         // Picks the retailer that appears after the active registration but not before it, matched
-        // by equals() on RetailersListModel. The old list must be loaded before registerActive
-        // runs, which getRetailersOld ensures.
-        return retailersList.filterNot(retailersOldList::contains).first().retailerID
+        // by equals() on RetailersListModel; a retailer that was already linked is found by its
+        // name. The old list must be loaded before registerActive runs, which getRetailersOld
+        // ensures.
+        return (retailersList.filterNot(retailersOldList::contains).firstOrNull()
+                ?: retailersList.firstOrNull { it.name == mRetailer?.name })?.retailerID
     }
 
     private fun retrieveRetailersList(): Single<List<RetailersListModel>> {
@@ -274,8 +276,7 @@ class RegisterUserDataPresenterImpl @Inject constructor(
         if (TextUtils.isEmpty(email)) {
             mView?.showEmailInputError(getString(R.string.enter_your_email))
             isValid = false
-        } else mView?.hideEmailInputError()
-        if (!ValidationHelper.validateEmail(email)) {
+        } else if (!ValidationHelper.validateEmail(email)) {
             mView?.showEmailInputError(getString(R.string.enter_valid_email))
             isValid = false
         } else mView?.hideEmailInputError()
@@ -334,8 +335,7 @@ class RegisterUserDataPresenterImpl @Inject constructor(
         if (TextUtils.isEmpty(email)) {
             mView?.showEmailInputError(getString(R.string.enter_your_email))
             isValid = false
-        } else mView?.hideEmailInputError()
-        if (!ValidationHelper.validateEmail(email)) {
+        } else if (!ValidationHelper.validateEmail(email)) {
             mView?.showEmailInputError(getString(R.string.enter_valid_email))
             isValid = false
         } else mView?.hideEmailInputError()
@@ -381,6 +381,8 @@ class RegisterUserDataPresenterImpl @Inject constructor(
                         Timber.d("HomePresenterImpl.retrieveRetailer -> onSuccess() -> retailer $retailer")
                         mAccount.retailer = retailer
                         mAccount.token.ecommerce = retailer.isEcommerce
+                        isGurmyValid = null
+                        isSegmentationValid = null
                         // Both requests start here without waiting for each other.
                         // updateAccountRetailer waits for both.
                         getGurmyStatus(account)
@@ -406,8 +408,9 @@ class RegisterUserDataPresenterImpl @Inject constructor(
                     override fun onError(e: Throwable) {
                         hideProgress()
                         Timber.e("gurmy status error: $e")
-                        // A failed status check still counts as an answer, so the account is saved
-                        // without a new gurmyStatus value.
+                        // A failed status check still counts as an answer; the new retailer is
+                        // saved without the previous retailer's gurmyStatus.
+                        account.token.gurmyStatus = false
                         isGurmyValid = false
                         updateAccountRetailer(account)
                     }
@@ -512,7 +515,7 @@ class RegisterUserDataPresenterImpl @Inject constructor(
                         }
                         // The index comes from the LocaleModel list but is used on mLocaleList;
                         // the two line up only through the caching in retrieveLocaleList.
-                        val locale = mLocaleList[index]
+                        val locale = mLocaleList.getOrNull(index) ?: return
                         LocaleUtils.setLocale(mContext, locale)
                         LocaleUtils.onConfigurationChanged(mContext)
 
