@@ -27,10 +27,17 @@ class WebNewsActivityTest {
         assertEquals("R001", shadow.lastAdditionalHttpHeaders["X-RetailerID"])
         assertEquals(AppHost.DEMO_EMAIL, shadow.lastAdditionalHttpHeaders["email"])
 
-        // A PDF link of the page goes to a PDF app outside; other links stay in the web view.
+        // A PDF link of the page goes to a PDF app outside, and the web view does not load it too.
         @Suppress("DEPRECATION")
-        shadow.webViewClient.shouldOverrideUrlLoading(host.webView(), "http://localhost:8765/files/carta.pdf")
+        assertTrue(shadow.webViewClient.shouldOverrideUrlLoading(host.webView(), "http://localhost:8765/files/carta.pdf"))
         host.settle()
         assertEquals("application/pdf", host.externalUrls.single().type)
+
+        // Another link loads once, in the web view, with the same headers.
+        val link = "http://localhost:8765/v2/articlehtml/es/A-101"
+        @Suppress("DEPRECATION")
+        assertTrue(shadow.webViewClient.shouldOverrideUrlLoading(host.webView(), link))
+        assertEquals(link, shadow.lastLoadedUrl)
+        assertEquals("R001", shadow.lastAdditionalHttpHeaders["X-RetailerID"])
     }
 }

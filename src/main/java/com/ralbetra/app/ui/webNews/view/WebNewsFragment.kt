@@ -44,6 +44,7 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
     private var mWebSettings: WebSettings? = null
     private var language: String = ""
     private var defaultLanguage: String? = null
+    private var previousDefaultLocale: Locale? = null
 
 
     override fun onPause() {
@@ -75,11 +76,17 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
         defaultLanguage = LocaleUtils.getLocale(mContext).language
     }
 
+    override fun onDestroy() {
+        previousDefaultLocale?.let { Locale.setDefault(it) }
+        super.onDestroy()
+    }
+
     override fun loadUri(uri: String, account: Account) {
         val headers = HashMap<String, String>()
 
-        val language: String = arguments?.getString("locale") ?: ""
+        val language: String = arguments?.getString("locale") ?: LocaleUtils.getLocale(mContext).language
         val locale : Locale = Locale(language, "ES")
+        if (previousDefaultLocale == null) previousDefaultLocale = Locale.getDefault()
         Locale.setDefault(locale)
         LocaleUtils.setLocale(mContext, locale)
         this.language = LocaleUtils.getLocale(mContext).language
@@ -162,6 +169,7 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
                     try {
                         startActivity(intent)
                         hideProgress()
+                        return true
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(activity, "No PDF application found", Toast.LENGTH_SHORT).show()
                     } catch (e: Exception) {
@@ -183,7 +191,8 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
                     }
 
                 } else {
-                    webView!!.loadUrl(url1)
+                    webView!!.loadUrl(url1, headers)
+                    return true
                 }
                 return false
             }
@@ -198,10 +207,14 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
 
             override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
                 val result = view.hitTestResult
-                val data = result.extra
+                val data = result.extra ?: return false
                 Timber.d("WebNewsFragment.getSimpleWebChromeClient().onCreateWindow request.url: $data")
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(data))
-                startActivity(browserIntent)
+                try {
+                    startActivity(browserIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Timber.e(e)
+                }
                 return false
             }
 
