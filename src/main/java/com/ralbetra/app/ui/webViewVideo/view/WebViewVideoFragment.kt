@@ -68,7 +68,7 @@ class WebViewVideoFragment : AppFragment<WebViewVideoPresenter, WebViewVideoFrag
         // view!! requires the fragment's view to exist, so this must run between onCreateView and
         // onDestroyView.
         mWebView = view!!.findViewById(R.id.webView)
-        val language = arguments?.getString("locale") ?: ""
+        val language = arguments?.getString("locale") ?: Locale.getDefault().language
         // The country is always "ES"; only the language comes from the "locale" argument.
         val locale = Locale(language, "ES")
         // This changes the process-wide default locale as well as the context's locale.
@@ -152,6 +152,7 @@ class WebViewVideoFragment : AppFragment<WebViewVideoPresenter, WebViewVideoFrag
                     intent?.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     try {
                         startActivity(intent)
+                        return true
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(activity, "No PDF application found", Toast.LENGTH_SHORT).show()
                     } catch (e: java.lang.Exception) {
@@ -173,6 +174,7 @@ class WebViewVideoFragment : AppFragment<WebViewVideoPresenter, WebViewVideoFrag
                     }
                 } else {
                     view!!.loadUrl(url)
+                    return true
                 }
                 return false;
             }
