@@ -57,8 +57,8 @@ object AppFirebaseFunctions {
         } else {
             if (arrayUrl[1].contains(URL)) {
                 // Returns the second pair's value: "?url=abc&block=home" gives "home". A query
-                // containing "url" but holding only one pair throws IndexOutOfBoundsException.
-                arrayUrl[1].split("&")[1].split("=")[1]
+                // containing "url" but holding only one pair gives an empty string.
+                arrayUrl[1].split("&").getOrNull(1)?.split("=")?.get(1) ?: ""
             } else {
                 ""
             }

@@ -75,5 +75,10 @@ class DispatcherPushLinksTest {
         host.launch(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("deepLink", "damm://push?action=interest_info"))
         assertTrue(host.created.toString(), host.created.any { it is SplashActivity })
+        // A link holding only its url pair leaves home open
+        host.created.clear()
+        host.launch(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .putExtra("deepLink", "damm://push?url=http://localhost:8765/v2/articlehtml/es/CAT-PDF"))
+        assertTrue(host.created.toString(), host.created.any { it is HomeActivity && !it.isFinishing })
     }
 }
