@@ -119,7 +119,7 @@ class ErrorManager(private val mContext: Context) {
             }
 
         }
-        Timber.e("$exception.url -  $code $title $message")
+        Timber.e("${exception.url} -  $code $title $message")
     }
     //endregion
 
