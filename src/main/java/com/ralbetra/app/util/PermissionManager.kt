@@ -107,6 +107,8 @@ class PermissionManager(
                     }
                 )
             }
+
+            else -> handleDeniedPermission(permission, callback)
         }
     }
 
