@@ -193,8 +193,8 @@ class TrackerManager(val mFirebaseAnalytics: FirebaseAnalytics) {
             PillListFragment::class.java.name to "Novedades_pildoras",
             PillDetailFragment::class.java.name to "Novedades_pildoras_pildora",
             CampaignListFragment::class.java.name to "Productos_novedades_campañas",
-            WebNewsFragment::class.java to "Listado_articulos",
-            FilterableArticleFragment::class.java to "Listado_articulos",
+            WebNewsFragment::class.java.name to "Listado_articulos",
+            FilterableArticleFragment::class.java.name to "Listado_articulos",
             ArticleFragment::class.java.name to "Listado_articulos",
             ContactFragment::class.java.name to "Contacto_Ventas",
             SupportFragment::class.java.name to "Soporte",
@@ -233,7 +233,7 @@ class TrackerManager(val mFirebaseAnalytics: FirebaseAnalytics) {
      * mScreenNames.
      */
     fun trackScreen(screenName: String = "", sufix: String = "") {
-        var screen = ""
+        var screen = screenName
         if (sufix.isNotEmpty()) screen = "${screenName}_$sufix"
         val bundle = Bundle().apply { putString(FirebaseAnalytics.Param.SCREEN_NAME, screen) }
         Timber.d("trackScreen: screenName[$screenName] -- sufix[$sufix] -- screen[$screen] -- bundle[$bundle]")
@@ -246,7 +246,7 @@ class TrackerManager(val mFirebaseAnalytics: FirebaseAnalytics) {
      * here either.
      */
     fun trackScreen(activity: Activity, screenName: String = "", sufix: String = "") {
-        var screen = ""
+        var screen = screenName
         if (sufix.isNotEmpty()) screen = "${screenName}_$sufix"
         val bundle = Bundle().apply { putString(FirebaseAnalytics.Param.SCREEN_NAME, screen) }
         Timber.d("trackScreen: screenName[$screenName] -- sufix[$sufix] -- screen[$screen] -- bundle[$bundle]")
