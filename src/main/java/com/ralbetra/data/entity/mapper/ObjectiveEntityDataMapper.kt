@@ -68,6 +68,8 @@ class ObjectiveEntityDataMapper @Inject constructor(
                 Objective.Companion.Type.MONOPRODUCT -> "monoproduct"
                 else -> "multiproduct"
             },
+            startAt = startAt.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
+            endAt = endAt.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME),
             completed = completed,
             active = active,
             title = title,
@@ -78,7 +80,13 @@ class ObjectiveEntityDataMapper @Inject constructor(
             targetSummary = targetSummary,
             percentageCompleted = percentageCompleted.toDouble(),
             products = productEntityDataMapper.inverse(products),
-            scales = scaleEntityDataMapper.inverse(scales)
+            scales = scaleEntityDataMapper.inverse(scales),
+            consumed = consumed,
+            target = target,
+            unit = unit,
+            targetConditionAmount = targetConditionAmount,
+            targetConditionUnit = targetConditionUnit,
+            lastUpdate = lastUpdate.takeIf { it.isNotEmpty() }
         )
     }
 
