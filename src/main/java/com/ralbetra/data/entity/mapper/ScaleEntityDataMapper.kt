@@ -36,7 +36,7 @@ class ScaleEntityDataMapper @Inject constructor(
             source.target,
             when (source.targetUnit) {
                 Scale.Companion.Target.LITER -> "litros"
-                Scale.Companion.Target.EURO -> "\u20AC"
+                Scale.Companion.Target.EURO -> "EUR"
                 Scale.Companion.Target.BR -> "BR"
                 else -> "cajas"
             },
