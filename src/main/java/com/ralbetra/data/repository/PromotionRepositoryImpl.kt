@@ -42,8 +42,8 @@ class PromotionRepositoryImpl @Inject constructor(
             .map(promotionEntityDataMapper::transform)
 
     override fun like(uid: String, impersonatorUid: String?): Completable =
-        credentialsGateway.likePromotion(uid = uid)
+        credentialsGateway.likePromotion(uid = uid, impersonatorUid = impersonatorUid)
 
     override fun unLike(uid: String, impersonatorUid: String?): Completable =
-        credentialsGateway.unLikePromotion(uid = uid)
+        credentialsGateway.unLikePromotion(uid = uid, impersonatorUid = impersonatorUid)
 }

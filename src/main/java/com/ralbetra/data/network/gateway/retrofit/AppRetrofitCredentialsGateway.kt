@@ -182,12 +182,12 @@ class AppRetrofitCredentialsGateway constructor(private val service: AppCredenti
         // The service call sits inside flatMapCompletable, so it runs only when the returned
         // Completable is subscribed, and again on each resubscription. Most other methods here
         // call the service straight away and hand back whatever it returns.
-        return Single.just(InterestedEntity(true)).flatMapCompletable { service.likePromotion(uid, it) }
+        return Single.just(InterestedEntity(true)).flatMapCompletable { service.likePromotion(uid, it, checkToAddUid(impersonatorUid)) }
     }
 
     override fun unLikePromotion(uid: String, impersonatorUid: String?): Completable {
         // Same endpoint as likePromotion; only the InterestedEntity flag is false.
-        return Single.just(InterestedEntity(false)).flatMapCompletable { service.likePromotion(uid, it) }
+        return Single.just(InterestedEntity(false)).flatMapCompletable { service.likePromotion(uid, it, checkToAddUid(impersonatorUid)) }
     }
 
     override fun retrieveInstallationList(impersonatorUid: String?): Maybe<List<InstallationEntity>> {

@@ -3,7 +3,9 @@ package com.ralbetra.app.ui.promotion.list
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.ralbetra.app.AppApplication
 import com.ralbetra.app.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +46,21 @@ class PromotionListActivityTest {
         assertEquals(listOf("P001"), host.likes())
         assertEquals(View.VISIBLE, mine.visibility)
         assertFalse(minePage.findViewById<View>(R.id.empty_view).isShown)
+    }
+
+    @After
+    fun stopImpersonating() {
+        AppApplication.impersonatorID = ""
+    }
+
+    @Test
+    fun aLikeGivenWhileImpersonatingIsStoredForTheImpersonatedRetailer() {
+        val host = AppHost()
+        host.signIn()
+        AppApplication.impersonatorID = "R003"
+        host.launch(PromotionListActivity::class.java)
+        host.click(host.firstRow().findViewById(R.id.like_imgbtn))
+        assertEquals(listOf("P001"), host.retailer("R003").getAsJsonArray("likes").map { it.asString })
     }
 
     @Test

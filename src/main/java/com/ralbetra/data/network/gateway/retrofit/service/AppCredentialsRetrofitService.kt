@@ -220,11 +220,8 @@ interface AppCredentialsRetrofitService {
     @GET("v2/retailer/interests")
     fun interestEntityList(@QueryMap params: Map<String, String>? = null): Maybe<List<InterestEntity>>
 
-    /**
-     * No query map here, unlike most calls; only the uid and the body reach the server.
-     */
     @PATCH("v2/segment/{uid}")
-    fun likePromotion(@Path("uid") uid: String, @Body interestedEntity: InterestedEntity): Completable
+    fun likePromotion(@Path("uid") uid: String, @Body interestedEntity: InterestedEntity, @QueryMap params: Map<String, String>? = null): Completable
 
     @POST("v2/retailer/interests")
     fun addInterestEntityList(
