@@ -38,7 +38,9 @@ class DeviceRepositoryImpl @Inject constructor(private val context: Context, pri
         return Single.create {
             try {
                 if (!it.isDisposed) {
-                    it.onSuccess(FirebaseMessaging.getInstance().token.toString())
+                    FirebaseMessaging.getInstance().token
+                            .addOnSuccessListener { token -> if (!it.isDisposed) it.onSuccess(token) }
+                            .addOnFailureListener { error -> if (!it.isDisposed) it.onError(error) }
                 }
             } catch (error: Exception) {
                 it.onError(error)
