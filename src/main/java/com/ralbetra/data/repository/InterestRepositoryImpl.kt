@@ -37,5 +37,5 @@ class InterestRepositoryImpl @Inject constructor(
         impersonatorUid: String?
     ): Completable = Single.just(interestList)
         .map(interestEntityDataMapper::inverse)
-        .flatMapCompletable { credentialsGateway.addInterestList(it) }
+        .flatMapCompletable { credentialsGateway.addInterestList(it, impersonatorUid) }
 }
