@@ -16,11 +16,11 @@ internal class LoginUseCaseImpl @Inject constructor(
         private val languageRepository: LanguageRepository) : BaseUseCaseImpl<AccountRepository>(accountRepository), LoginUseCase {
 
     /**
-     * Email is lower-cased with the default locale, so differently cased input sends the same
+     * Email is lower-cased with the root locale, so differently cased input sends the same
      * email.
      */
     override fun execute(email: String, password: String): Single<Account> {
-        return repository.login(email.lowercase(Locale.getDefault()), password)
+        return repository.login(email.lowercase(Locale.ROOT), password)
                 .flatMap { AccountHelper.retrieveData(repository,retailerRepository, it)  }
                 .flatMap {AccountHelper.persist(languageRepository,repository,it)}
     }
