@@ -10,8 +10,8 @@ import javax.inject.Inject
 class RecoveryPasswordUseCaseImpl @Inject constructor(accountRepository: AccountRepository) : BaseUseCaseImpl<AccountRepository>(accountRepository), RecoveryPasswordUseCase {
 
     /**
-     * The email is lowercased with the device's default locale before the recovery request is
+     * The email is lowercased with the root locale before the recovery request is
      * sent.
      */
-    override fun execute(email: String) = repository.recoveryPassword(email.lowercase(Locale.getDefault()))
+    override fun execute(email: String) = repository.recoveryPassword(email.lowercase(Locale.ROOT))
 }
