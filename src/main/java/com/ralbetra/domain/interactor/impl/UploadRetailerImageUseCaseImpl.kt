@@ -36,6 +36,7 @@ class UploadRetailerImageUseCaseImpl @Inject constructor(
         }
     } catch (error: OutOfMemoryError) {
         // Retry with half the quality when memory runs out
+        if (quality <= 0) throw error
         compress(bitmap, quality / 2)
     }
 
