@@ -42,7 +42,9 @@ class CheckRetailersHomeAdapter(context: Context, var saveButtonView: AppCompatB
         init {
             // Save is enabled on any tap, even on the row that is already default.
             mItemView.setOnClickListener {
-                selectItemAt(adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                selectItemAt(position)
                 saveButtonView.isEnabled = true
                 saveButtonView.isClickable = true
             }

@@ -61,7 +61,10 @@ class AssistanceIssueListAdapter(
         : RecyclerView.ViewHolder(mItemView) {
 
         init {
-            mItemView.setOnClickListener { selectItemAt(adapterPosition) }
+            mItemView.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) selectItemAt(position)
+            }
         }
 
         fun bindData(data: FailureModel?) {

@@ -33,7 +33,10 @@ class EditInterestsAdapter(context: Context) : RecyclerAdapter<InterestModel, Ed
         init {
             // Reads adapterPosition at click time, so the toggle follows the row even after items
             // move.
-            mItemView.setOnClickListener { selectItemAt(adapterPosition) }
+            mItemView.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) selectItemAt(position)
+            }
         }
 
         fun bindData(data: InterestModel?) {

@@ -28,7 +28,10 @@ class EditLanguageAdapter(context: Context) : RecyclerAdapter<LocaleModel, EditL
     inner class LanguageViewHolder(private val mItemView: CellItemView) : RecyclerView.ViewHolder(mItemView) {
 
         init {
-            mItemView.setOnClickListener { selectItemAt(adapterPosition) }
+            mItemView.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) selectItemAt(position)
+            }
         }
 
         fun bindData(data: LocaleModel?) {

@@ -59,7 +59,8 @@ class PillListAdapter(context: Context,
                 override fun onClick(v: View?) {
                     // adapterPosition is read at click time rather than captured at bind, so it
                     // matches whatever item the recycled holder shows now.
-                    callback.onItemListPressed(adapterPosition)
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION) callback.onItemListPressed(position)
                 }
             })
         }
