@@ -63,14 +63,13 @@ class EditEmailPresenterImpl @Inject constructor(recoveryPasswordView: EditEmail
 
   private fun validateForm(currentEmail: String, newEmail: String, repeatNewEmail: String): Boolean {
     // Every field is checked, even after one fails, so all errors appear at once. For each field
-    // the format check runs after the blank check, so its show or hide is the one left on screen.
+    // the format check runs only when the field is not blank, so the blank message stays visible.
     var isCorrect = true
 
     if (currentEmail.isBlank()) {
       mView?.showCurrentEmailInputError(getString(R.string.enter_your_email_adress))
       isCorrect = false
-    } else mView?.hideCurrentEmailInputError()
-    if (!ValidationHelper.validateEmail(currentEmail)) {
+    } else if (!ValidationHelper.validateEmail(currentEmail)) {
       mView?.showCurrentEmailInputError(getString(R.string.enter_valid_email))
       isCorrect = false
     } else mView?.hideCurrentEmailInputError()
@@ -78,8 +77,7 @@ class EditEmailPresenterImpl @Inject constructor(recoveryPasswordView: EditEmail
     if (newEmail.isBlank()) {
       mView?.showNewEmailInputError(getString(R.string.enter_your_new_email_adress))
       isCorrect = false
-    } else mView?.hideNewEmailInputError()
-    if (!ValidationHelper.validateEmail(newEmail)) {
+    } else if (!ValidationHelper.validateEmail(newEmail)) {
       mView?.showNewEmailInputError(getString(R.string.enter_valid_email))
       isCorrect = false
     } else mView?.hideNewEmailInputError()
@@ -87,8 +85,7 @@ class EditEmailPresenterImpl @Inject constructor(recoveryPasswordView: EditEmail
     if (repeatNewEmail.isBlank()) {
       mView?.showRepeatNewEmailInputError(getString(R.string.repeat_your_new_adress))
       isCorrect = false
-    } else mView?.hideRepeatNewEmailInputError()
-    if (!ValidationHelper.validateEmail(repeatNewEmail)) {
+    } else if (!ValidationHelper.validateEmail(repeatNewEmail)) {
       mView?.showRepeatNewEmailInputError(getString(R.string.enter_valid_email))
       isCorrect = false
     } else mView?.hideRepeatNewEmailInputError()

@@ -66,8 +66,8 @@ class RecoveryPasswordConfirmPresenterImpl @Inject constructor(recoveryPasswordV
     }
 
     /**
-     * Each field's message comes from the last check that touches it, so a later hide can clear an
-     * earlier error. isValid never returns to true once a check fails.
+     * A field's format is checked only when it is not blank, so the blank message stays on screen.
+     * isValid never returns to true once a check fails.
      */
     private fun validateForm(password: String, repeatPassword: String): Boolean {
         var isValid = true
@@ -76,11 +76,7 @@ class RecoveryPasswordConfirmPresenterImpl @Inject constructor(recoveryPasswordV
             mView?.showPasswordInputError(getString(R.string.enter_password))
 
             isValid = false
-        } else {
-            mView?.hidePasswordInputError()
-        }
-
-        if (!ValidationHelper.validatePassword(password)) {
+        } else if (!ValidationHelper.validatePassword(password)) {
             mView?.showPasswordInputError(getString(R.string.enter_valid_password))
 
             isValid = false
@@ -92,11 +88,7 @@ class RecoveryPasswordConfirmPresenterImpl @Inject constructor(recoveryPasswordV
             mView?.showRepeatPasswordInputError(getString(R.string.enter_password))
 
             isValid = false
-        } else {
-            mView?.hideRepeatPasswordInputError()
-        }
-
-        if (!ValidationHelper.validatePassword(repeatPassword)) {
+        } else if (!ValidationHelper.validatePassword(repeatPassword)) {
             mView?.showRepeatPasswordInputError(getString(R.string.enter_valid_password))
 
             isValid = false
