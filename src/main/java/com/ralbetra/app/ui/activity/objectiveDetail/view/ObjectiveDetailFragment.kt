@@ -142,7 +142,9 @@ class ObjectiveDetailFragment : AppFragment<ObjectiveDetailPresenter, ObjectiveD
 		}
 
 
-		requireView().findViewById<AppCompatTextView>(R.id.products_text_view).paintFlags = Paint.UNDERLINE_TEXT_FLAG
+		requireView().findViewById<AppCompatTextView>(R.id.products_text_view).run {
+			paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+		}
 
 		requireView().findViewById<LinearLayout>(R.id.container_products_button_view).setOnClickListener {
 			manageProductsVisibility()
