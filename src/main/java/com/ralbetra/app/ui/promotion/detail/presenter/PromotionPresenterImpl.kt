@@ -58,7 +58,7 @@ constructor(view: PromotionView) : BasePresenter<PromotionView>(view), Promotion
         // Work runs on the io scheduler and results arrive on the main thread, where progress and
         // view updates happen. The subscription goes to addDisposable so the presenter can dispose
         // it.
-        if (mPromotion != null) addDisposable(likePromotionUseCase.execute(mPromotion!!.uid)
+        if (mPromotion != null) addDisposable(likePromotionUseCase.execute(mPromotion!!.uid, AppApplication.impersonatorID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseDisposableCompletableObserver(mContext) {
@@ -84,7 +84,7 @@ constructor(view: PromotionView) : BasePresenter<PromotionView>(view), Promotion
 
     override fun promotionUnlikePressed() {
         // Same flow as the like action, with the unlike use case and callback.
-        if (mPromotion != null) addDisposable(unLikePromotionUseCase.execute(mPromotion!!.uid)
+        if (mPromotion != null) addDisposable(unLikePromotionUseCase.execute(mPromotion!!.uid, AppApplication.impersonatorID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseDisposableCompletableObserver(mContext) {

@@ -51,7 +51,7 @@ internal constructor(listView: PromotionUserListView) : BasePresenter<PromotionU
     }
 
     override fun onPromotionPressed(position: Int) {
-        mView?.promotionPressed(mData[position])
+        mData.getOrNull(position)?.let { mView?.promotionPressed(it) }
     }
 
     override fun onPromotionLikePressed(position: Int) {
@@ -61,7 +61,8 @@ internal constructor(listView: PromotionUserListView) : BasePresenter<PromotionU
     override fun onPromotionUnlikePressed(position: Int) {
         // On success the view receives the position, not the uid, so mData and the view's list
         // must still line up.
-        addDisposable(unlikePromotionUseCase.execute(mData[position].uid)
+        val uid = mData.getOrNull(position)?.uid ?: return
+        addDisposable(unlikePromotionUseCase.execute(uid, AppApplication.getImpersonatorID())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseDisposableCompletableObserver(mContext){
@@ -82,7 +83,7 @@ internal constructor(listView: PromotionUserListView) : BasePresenter<PromotionU
     }
 
     override fun onPromotionAddToCartPressed(position: Int) {
-        val uveID = mData[position].uid
+        val uveID = mData.getOrNull(position)?.uid ?: return
 
         // The impersonator ID is passed even when empty.
         addDisposable(addUVEPromotionToCartUseCase.execute(uveID, AppApplication.getImpersonatorID())
