@@ -506,10 +506,9 @@ class DialogHelper {
                 }
         )
 
-        // Shares the tag with showMessage, so neither is shown while the other is attached.
         showDialog(
                 dialogFragment,
-                "showMessage"
+                "showCompoundMessage"
         )
 
         return dialogFragment
