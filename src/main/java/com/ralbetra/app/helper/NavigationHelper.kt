@@ -69,6 +69,7 @@ import com.ralbetra.app.ui.viewYoutubePlayer.ViewYoutubePlayerActivity
 import com.ralbetra.app.ui.webNews.WebNewsActivity
 import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
 import com.ralbetra.app.util.extensions.parseHtml
+import com.ralbetra.commons.Constants
 import com.ralbetra.domain.Account
 import com.ralbetra.domain.Assistance
 import com.ralbetra.domain.AssistanceFaq
@@ -323,7 +324,7 @@ class NavigationHelper(private val mActivity: Activity) {
     fun launchEditRetailDataView() {
         NavigationManager.Builder(mActivity)
             .putData(extras)
-            .setRequestCode(1001)
+            .setRequestCode(Constants.REQUEST_CODE_REFRESH)
             .navigateToClass(EditDataActivity::class.java)
             .launch()
     }
@@ -428,7 +429,7 @@ class NavigationHelper(private val mActivity: Activity) {
             finishAllActivities()
             NavigationManager.Builder(mActivity)
                 .putData(extras)
-                .setRequestCode(1002)
+                .setRequestCode(Constants.REQUEST_CODE_CONFIGURATIONS)
                 .navigateToClass(
                     mutableListOf(
                         HomeActivity::class.java,
@@ -438,7 +439,7 @@ class NavigationHelper(private val mActivity: Activity) {
         } else {
             NavigationManager.Builder(mActivity)
                 .putData(extras)
-                .setRequestCode(1002)
+                .setRequestCode(Constants.REQUEST_CODE_CONFIGURATIONS)
                 .navigateToClass(ConfigurationActivity::class.java)
                 .launch()
         }
@@ -506,7 +507,7 @@ class NavigationHelper(private val mActivity: Activity) {
                 // class changes the key the receiving screen must read.
                 putParcelable(Assistance::class.java.simpleName, assistance)
             })
-            .setRequestCode(1001)
+            .setRequestCode(Constants.REQUEST_CODE_REFRESH)
             .navigateToClass(AssistanceDetailActivity::class.java)
             .launch()
     }
@@ -516,7 +517,7 @@ class NavigationHelper(private val mActivity: Activity) {
             .putData(extras.apply {
                 putParcelable(Assistance::class.java.simpleName, assistance)
             })
-            .setRequestCode(1001)
+            .setRequestCode(Constants.REQUEST_CODE_REFRESH)
             .navigateToClass(AssistanceRateActivity::class.java)
             .launch()
     }
@@ -543,7 +544,7 @@ class NavigationHelper(private val mActivity: Activity) {
                         }
                 )
             })
-            .setRequestCode(1001)
+            .setRequestCode(Constants.REQUEST_CODE_REFRESH)
             .navigateToClass(AssistanceRequestActivity::class.java)
             .launch()
     }
@@ -556,7 +557,7 @@ class NavigationHelper(private val mActivity: Activity) {
             .putData(extras.apply {
                 putParcelable(Promotion::class.java.simpleName, promotion)
             })
-            .setRequestCode(1001)
+            .setRequestCode(Constants.REQUEST_CODE_REFRESH)
             .navigateToClass(PromotionActivity::class.java)
             .launch()
     }
@@ -566,7 +567,7 @@ class NavigationHelper(private val mActivity: Activity) {
             .putData(extras.apply {
                 putBoolean("promotionAlert", promotionAlert)
             })
-            .setRequestCode(1001)
+            .setRequestCode(Constants.REQUEST_CODE_REFRESH)
             .navigateToClass(PromotionListActivity::class.java)
             .launch()
     }

@@ -24,6 +24,7 @@ import com.ralbetra.app.model.ContractModel
 import com.ralbetra.app.model.ObjectiveModel
 import com.ralbetra.app.ui.activity.contracts.view.ContractFragment
 import com.ralbetra.app.ui.activity.objectives.view.ObjectivesFragment
+import com.ralbetra.commons.Constants
 import com.ralbetra.domain.Contact
 import com.ralbetra.domain.interactor.GetContactUseCase
 import com.ixvario.square.interceptor.Interceptor
@@ -69,7 +70,7 @@ class ConsumptionMainActivity : AppActivity(), ContractFragment.FragmentCallback
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1001 -> if (resultCode == Activity.RESULT_OK) {
+            Constants.REQUEST_CODE_REFRESH -> if (resultCode == Activity.RESULT_OK) {
                 mContractFragment?.onRestartView()
                 mObjectivesFragment?.onRestartView()
             }

@@ -17,6 +17,7 @@ import com.ralbetra.app.R
 import com.ralbetra.app.base.reactivex.BaseDisposableSingleObserver
 import com.ralbetra.app.ui.assistance.main.view.AssistanceFaqListFragment
 import com.ralbetra.app.ui.assistance.main.view.AssistanceListFragment
+import com.ralbetra.commons.Constants
 import com.ralbetra.domain.Assistance
 import com.ralbetra.domain.AssistanceFaq
 import com.ralbetra.domain.Contact
@@ -62,7 +63,7 @@ class AssistanceMainActivity
     // skipped.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQUEST_CODE_REFRESH && resultCode == Activity.RESULT_OK) {
             mAssistanceFaqsFragment?.onRestartView()
             mAssistanceListFragment?.onRestartView()
         }

@@ -21,6 +21,7 @@ import com.ixvario.square.interceptor.commons.injectfragment.InjectFragmentInter
 import com.ixvario.square.interceptor.commons.injectfragment.InjectFragmentInterceptorCallback
 import com.ixvario.square.interceptor.commons.toolbar.ToolbarInterceptor
 import com.ixvario.square.interceptor.commons.toolbar.ToolbarInterceptorCallback
+import com.ralbetra.commons.Constants
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -53,7 +54,7 @@ class ConfigurationActivity : AppActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result for request code 1001 restarts the fragment view. Cancelled
         // results and other request codes are left to the superclass alone.
-        if ((requestCode == 1001) && (resultCode == Activity.RESULT_OK)) {
+        if ((requestCode == Constants.REQUEST_CODE_REFRESH) && (resultCode == Activity.RESULT_OK)) {
             mFragment.onRestartView()
         }
     }

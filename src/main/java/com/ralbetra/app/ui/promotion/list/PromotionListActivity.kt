@@ -16,6 +16,7 @@ import com.ralbetra.app.R
 import com.ralbetra.app.ui.promotion.list.view.PromotionListFragment
 import com.ralbetra.app.ui.promotion.list.view.PromotionUserListFragment
 import com.ralbetra.app.util.extensions.displayEcommerce
+import com.ralbetra.commons.Constants
 import com.ralbetra.domain.EcommerceToken
 import com.ralbetra.domain.Promotion
 import com.ixvario.square.interceptor.Interceptor
@@ -43,7 +44,7 @@ class PromotionListActivity : AppActivity(), PromotionListFragment.FragmentCallb
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     // Only request code 1001 with RESULT_OK reloads the pages; a page not yet loaded is skipped.
-    if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+    if (requestCode == Constants.REQUEST_CODE_REFRESH && resultCode == Activity.RESULT_OK) {
       mPromotionListFragment?.onRestartView()
       mPromotionUserListFragment?.onRestartView()
     }

@@ -9,6 +9,7 @@ import com.ralbetra.app.base.reactivex.BaseDisposableSingleObserver
 import com.ralbetra.app.model.mapper.AssistanceModelDataMapper
 import com.ralbetra.app.ui.assistance.detail.view.AssistanceDetailView
 import com.ralbetra.app.util.TrackerManager
+import com.ralbetra.commons.Constants
 import com.ralbetra.domain.Assistance
 import com.ralbetra.domain.interactor.CancelAssistanceUseCase
 import com.ralbetra.domain.interactor.ClaimAssistanceUseCase
@@ -56,7 +57,7 @@ class AssistanceDetailPresenterImpl @Inject constructor(detailView: AssistanceDe
           override fun onError(code: Int, cause: String, message: String) {
             hideProgress()
             // A 403 shows a fixed claim-forbidden text instead of the server message.
-            if (code == 403)
+            if (code == Constants.CODE_REQUEST_ACCESS_DENIED)
               showError(code, cause, getString(R.string.reparation_claim_forbidden))
             else
               showError(code, cause, message)
@@ -84,7 +85,7 @@ class AssistanceDetailPresenterImpl @Inject constructor(detailView: AssistanceDe
           override fun onError(code: Int, cause: String, message: String) {
             hideProgress()
             // A 403 shows the reparation_cancel_status text instead of the server message.
-            if (code == 403)
+            if (code == Constants.CODE_REQUEST_ACCESS_DENIED)
               showError(code, cause, getString(R.string.reparation_cancel_status))
             else
               showError(code, cause, message)

@@ -5,6 +5,7 @@ import com.ralbetra.app.base.reactivex.BaseDisposableMaybeObserver
 import com.ralbetra.app.model.AssistanceFaqModel
 import com.ralbetra.app.model.mapper.AssistanceFaqModelDataMapper
 import com.ralbetra.app.ui.assistance.main.view.AssistanceFaqListView
+import com.ralbetra.commons.Constants
 import com.ralbetra.domain.AssistanceFaq
 import com.ralbetra.domain.Installation
 import com.ralbetra.domain.interactor.GetAssistanceFaqListUseCase
@@ -118,7 +119,7 @@ class AssistanceFaqListPresenterImpl @Inject constructor(listView: AssistanceFaq
 
                         // 403 goes to a dedicated access-denied view; every other code uses the
                         // generic error.
-                        if (code == 403)
+                        if (code == Constants.CODE_REQUEST_ACCESS_DENIED)
                             mView?.accessDenied()
                         else
                             showError(code, title, description)

@@ -4,6 +4,7 @@ import com.ralbetra.app.R
 import com.ralbetra.app.base.mvp.presenter.BasePresenter
 import com.ralbetra.app.base.reactivex.BaseDisposableCompletableObserver
 import com.ralbetra.app.ui.assistance.rate.view.AssistanceRateView
+import com.ralbetra.commons.Constants
 import com.ralbetra.domain.Assistance
 import com.ralbetra.domain.interactor.VoteAssistanceUseCase
 
@@ -75,7 +76,7 @@ class AssistanceRatePresenterImpl @Inject constructor(
                         hideProgress()
                         // A 403 keeps the server's code and title but shows the fixed
                         // reparation_rate_forbidden text instead of the server description.
-                        if (errorCode == 403)
+                        if (errorCode == Constants.CODE_REQUEST_ACCESS_DENIED)
                             showError(errorCode, errorTitle, getString(R.string.reparation_rate_forbidden))
                         else
                             showError(errorCode, errorTitle, errorDescription)

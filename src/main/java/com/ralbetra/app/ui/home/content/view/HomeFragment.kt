@@ -21,6 +21,7 @@ import com.ralbetra.app.ui.home.content.presenter.HomePresenter
 import com.ralbetra.app.ui.webViewVideo.WebViewVideoActivity
 import com.ralbetra.app.util.TrackerManager
 import com.ralbetra.app.util.TrackerManager.Companion.Event
+import com.ralbetra.commons.Constants
 import com.ralbetra.commons.LocaleUtils
 import com.ralbetra.domain.Account
 import com.ralbetra.domain.Assistance
@@ -53,7 +54,7 @@ class HomeFragment : AppFragment<HomePresenter, HomeFragment.FragmentCallback>()
         when (requestCode) {
             // Only request code 1002 reloads the view. Other codes are ignored, and the result
             // code and data are never checked.
-            1002 ->
+            Constants.REQUEST_CODE_CONFIGURATIONS ->
                 onRestartView()
         }
     }

@@ -21,6 +21,7 @@ import com.ralbetra.app.ui.home.menu.adapter.MenuExpandableListAdapter
 import com.ralbetra.app.ui.home.menu.presenter.MenuPresenter
 import com.ralbetra.app.util.TrackerManager
 import com.ralbetra.app.util.extensions.loadProfile
+import com.ralbetra.commons.Constants
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -49,7 +50,7 @@ class MenuFragment : AppFragment<MenuPresenter, MenuFragment.FragmentCallback>()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1002 restarts the view whatever the result code is.
-        if (requestCode == 1002) {
+        if (requestCode == Constants.REQUEST_CODE_CONFIGURATIONS) {
             onRestartView()
         }
     }
