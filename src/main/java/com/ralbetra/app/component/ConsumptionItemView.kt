@@ -54,9 +54,9 @@ class ConsumptionItemView : BaseComponentView {
         // A negative resource id means no increase icon. INVISIBLE keeps the icon's space, so the
         // texts don't shift between items.
         if (data.increaseResource > -1) {
-            val rocket = findViewById<AppCompatImageView>(R.id.consumption_increase_view)
-            rocket.setImageResource(data.increaseResource)
-            rocket.visibility = View.VISIBLE
+            val increaseView = findViewById<AppCompatImageView>(R.id.consumption_increase_view)
+            increaseView.setImageResource(data.increaseResource)
+            increaseView.visibility = View.VISIBLE
         }
         else {
             findViewById<AppCompatImageView>(R.id.consumption_increase_view)

@@ -52,7 +52,7 @@ class PromotionModelDataMapper @Inject constructor(
             like = interested)
     }
 
-    override fun inverse(planet: PromotionModel): Promotion {
+    override fun inverse(model: PromotionModel): Promotion {
         return Promotion()
     }
 

@@ -63,9 +63,9 @@ class ContractPresenterImpl @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseDisposableSingleObserver<CheckContractModel>(mContext) {
-                    override fun onSuccess(mCheckContract: CheckContractModel) {
+                    override fun onSuccess(checkContract: CheckContractModel) {
                         // Only an "OK" status triggers another load. Any other value does nothing.
-                        if (mCheckContract.cdts == "OK") {
+                        if (checkContract.cdts == "OK") {
                             loadContract()
                         }
                     }
@@ -103,10 +103,10 @@ class ContractPresenterImpl @Inject constructor(
                         showError(code, title, description)
                     }
 
-                    override fun onSuccess(mValue: Boolean) {
+                    override fun onSuccess(checked: Boolean) {
                         // Read by loadContractModelList. The list is reloaded so it is drawn with
                         // this value.
-                        isContractChecked = mValue
+                        isContractChecked = checked
                         loadContract()
                     }
 

@@ -36,8 +36,8 @@ class PillDetailActivity : AppActivity(),
     /**
      * The position indexes the Pill's imageList, so the viewer opens on the tapped image.
      */
-    override fun onPillImagePressed(position: Int, faq: Pill) {
-        mNavigationHelper.launchViewFinder(position, faq.imageList)
+    override fun onPillImagePressed(position: Int, pill: Pill) {
+        mNavigationHelper.launchViewFinder(position, pill.imageList)
     }
 
     override fun onPillVideoPressed(video: String) {

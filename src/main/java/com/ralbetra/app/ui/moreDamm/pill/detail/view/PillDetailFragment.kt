@@ -32,9 +32,9 @@ class PillDetailFragment : AppFragment<PillDetailPresenter, PillDetailFragment.F
         setUpViews()
     }
 
-    override fun pillImagePressed(position: Int, faq: Pill) {
+    override fun pillImagePressed(position: Int, pill: Pill) {
         mTrackerManager.trackEvent(TrackerManager.Companion.Event.PILDORA_CLIC_IMAGEN)
-        mCallback.onPillImagePressed(position, faq)
+        mCallback.onPillImagePressed(position, pill)
     }
 
     override fun drawPill(model: PillModel) {

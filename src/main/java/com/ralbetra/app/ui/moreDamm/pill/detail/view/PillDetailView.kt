@@ -8,6 +8,6 @@ interface PillDetailView : BaseView {
     /**
      * Fills the text, video cover and image pager for one pill.
      */
-    fun drawPill(faq: PillModel)
-    fun pillImagePressed(position: Int, faq: Pill)
+    fun drawPill(model: PillModel)
+    fun pillImagePressed(position: Int, pill: Pill)
 }
