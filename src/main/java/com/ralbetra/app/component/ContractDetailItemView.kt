@@ -63,8 +63,7 @@ class ContractDetailItemView : BaseComponentView {
     }
 
     fun setProgressPercentage(percentage: String) {
-        val chart = findViewById<PieChart>(R.id.contract_detail_chart_view)
-        val chartView: PieChart = chart
+        val chartView = findViewById<PieChart>(R.id.contract_detail_chart_view)
         chartView.description.isEnabled = false
         chartView.legend.isEnabled = false
         chartView.setCenterTextSize(24f)

@@ -41,7 +41,6 @@ class BrowserDispatcherActivity : SquareActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     AndroidInjection.inject(this)
     super.onCreate(savedInstanceState)
-    val intent = intent
 
     // Query parameters may carry tokens, so they are left out of the log
     Timber.e("Dev_BrowserDispatcherActivity.onCreate() ${intent.data?.buildUpon()?.clearQuery()?.build()}")

@@ -473,9 +473,8 @@ class NavigationHelper(private val mActivity: Activity) {
     }
 
     fun launchConsumptionView() {
-        val intentExtras = extras
         NavigationManager.Builder(mActivity)
-            .putData(intentExtras)
+            .putData(extras)
             .navigateToClass(ConsumptionActivity::class.java)
             .launch()
     }

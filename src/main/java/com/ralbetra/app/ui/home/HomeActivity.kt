@@ -30,7 +30,6 @@ import com.ralbetra.app.model.RetailersListModel
 import com.ralbetra.app.model.mapper.RetailersListModelDataMapper
 import com.ralbetra.app.ui.activity.objectives.ConsumptionMainActivity
 import com.ralbetra.app.ui.assistance.main.AssistanceMainActivity
-import com.ralbetra.app.ui.home.content.presenter.HomePresenter
 import com.ralbetra.app.ui.home.content.view.HomeCustomDialogFragment
 import com.ralbetra.app.ui.home.content.view.HomeFragment
 import com.ralbetra.app.ui.home.menu.view.MenuFragment
@@ -559,12 +558,10 @@ class HomeActivity : AppActivity(), HomeFragment.FragmentCallback, MenuFragment.
         Timber.d("HomeActivity.onShowGurmyDialog()")
         closeDrawer()
         mHandler.postDelayed({
-            // Both buttons cast the fragment presenter to HomePresenter. Any other presenter type
-            // throws ClassCastException when a button is clicked.
             mDialogHelper.showGurmyDialog(View.OnClickListener {
-                (mHomeFragment.mPresenter as HomePresenter).getGurmyStatusForLaunchingGurmy()
+                mHomeFragment.mPresenter.getGurmyStatusForLaunchingGurmy()
             }, View.OnClickListener {
-                (mHomeFragment.mPresenter as HomePresenter).sendGurmyLink()
+                mHomeFragment.mPresenter.sendGurmyLink()
             }, mTrackerManager)
         }, HomeActivity.MENU_DELAY)
     }

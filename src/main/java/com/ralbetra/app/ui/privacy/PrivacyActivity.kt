@@ -46,8 +46,7 @@ class PrivacyActivity : AppActivity(), PrivacyFragment.FragmentCallback,
 
     override fun onCreateToolbarView(savedInstanceState: Bundle?): Toolbar {
         // Expects R.id.toolbar_view in this activity's layout.
-        val toolbar = findViewById<Toolbar>(R.id.toolbar_view)
-        return toolbar
+        return findViewById(R.id.toolbar_view)
     }
 
     override fun onToolbarViewCreated(toolbar: Toolbar) {

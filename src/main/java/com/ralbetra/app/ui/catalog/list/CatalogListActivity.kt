@@ -38,8 +38,7 @@ class CatalogListActivity : AppActivity(), CatalogListFragment.FragmentCallback,
 
     override fun onCreateToolbarView(savedInstanceState: Bundle?): Toolbar {
         // The layout must contain R.id.toolbar_view, or this returns null.
-        val toolbar = this.findViewById<Toolbar>(R.id.toolbar_view)
-        return toolbar
+        return this.findViewById(R.id.toolbar_view)
     }
 
     override fun onToolbarViewCreated(toolbar: Toolbar) {

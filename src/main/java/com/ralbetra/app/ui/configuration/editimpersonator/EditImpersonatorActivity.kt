@@ -78,7 +78,6 @@ class EditImpersonatorActivity : AppActivity(),
      * fragment arguments.
      */
     private fun restartActivity() {
-        val intent = intent
         finish()
         startActivity(intent)
     }

@@ -121,8 +121,7 @@ class PromotionListActivity : AppActivity(), PromotionListFragment.FragmentCallb
   }
 
   override fun onToolbarViewCreated(toolbar: Toolbar) {
-    val viewById = findViewById<AppCompatTextView>(R.id.toolbar_title)
-    viewById.text = getString(R.string.promotions)
+    findViewById<AppCompatTextView>(R.id.toolbar_title).text = getString(R.string.promotions)
   }
 
   // endregion

@@ -226,7 +226,7 @@ class WebNewsFragment : AppFragment<WebNewsPresenter, WebNewsFragment.FragmentCa
         this.mWebSettings = settings
     }
 
-    override fun onLoadWebViewContainer(): ViewGroup = this.requireView().findViewById<FrameLayout>(R.id.webview_container) as ViewGroup
+    override fun onLoadWebViewContainer(): ViewGroup = this.requireView().findViewById<FrameLayout>(R.id.webview_container)
 
     override fun onWebViewCreate(webView: WebView?) {
         this.mWebView = webView

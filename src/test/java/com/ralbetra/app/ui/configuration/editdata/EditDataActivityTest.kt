@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.configuration.editdata
 
-import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import com.ralbetra.app.R
 import com.ralbetra.app.ui.configuration.openSettings
@@ -28,7 +27,7 @@ class EditDataActivityTest {
         host.clickId(R.id.day7)
         host.find<InputLayoutView>(R.id.input_phone_view).setText("930000099")
         host.clickId(R.id.input_indoor_capacity_view)
-        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView as ListView
+        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         val index = (0 until options.adapter.count).first { options.adapter.getItem(it).toString() == "Mas de 50" }
         options.performItemClick(options.getChildAt(index), index, options.adapter.getItemId(index))
         host.settle()

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.activity.objectiveDetail.view
 
-import android.animation.TimeInterpolator
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Bundle
@@ -113,8 +112,7 @@ class ObjectiveDetailFragment : AppFragment<ObjectiveDetailPresenter, ObjectiveD
 
 	private fun setUpViews() {
 		val context = activity!!
-		val animationHelper = mAnimationHelper
-		mAdapter = ProductListAdapter(context, animationHelper)
+		mAdapter = ProductListAdapter(context, mAnimationHelper)
 		requireView().findViewById<RecyclerView>(R.id.products_recycler_view).let {
 			it.adapter = mAdapter
 			it.setHasFixedSize(true)
@@ -165,7 +163,7 @@ class ObjectiveDetailFragment : AppFragment<ObjectiveDetailPresenter, ObjectiveD
 			requireView().findViewById<AppCompatTextView>(R.id.products_text_view).text = getString(R.string.close_detail)
 		}
 		requireView().findViewById<AppCompatImageView>(R.id.products_image_view).animate().rotation(rotation)
-				.setInterpolator(AccelerateDecelerateInterpolator() as TimeInterpolator)
+				.setInterpolator(AccelerateDecelerateInterpolator())
 	}
 
 	private fun setupChart(percentage: Float) {

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.assistance.faq.view
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 
@@ -40,7 +39,7 @@ class AssistanceFaqFragment
     // created.
     private fun setUpViews() {
         // Throws if the fragment is not attached to an activity.
-        val context = activity!! as Context
+        val context = activity!!
         // The presenter is handed to the adapter so image presses reach it directly.
         mAdapter = AssistanceFaqImageListAdapter(context, mAnimationHelper, mPresenter)
 

@@ -1,6 +1,5 @@
 package com.ralbetra.app.ui.configuration.editlanguage.view
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
@@ -34,7 +33,7 @@ class EditLanguageFragment : AppFragment<EditLanguagePresenter, EditLanguageFrag
 
     private fun setUpViews() {
         // mAdapter is lateinit, so drawLanguageList called before this line would throw.
-        mAdapter = EditLanguageAdapter(activity!! as Context)
+        mAdapter = EditLanguageAdapter(activity!!)
 
         with(view!!.findViewById(R.id.recycler_view) as RecyclerView) {
             adapter = mAdapter

@@ -713,9 +713,8 @@ class HomeAdapter(val context: Context,
             itemView.setOnClickListener {
                 when(data.type) {
                     "external" ->{
-                        // text must be non-null here, since the cast throws otherwise. toLowerCase
-                        // uses the default locale.
-                        adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, (data.text as String).toLowerCase())
+                        // toLowerCase uses the default locale.
+                        adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, data.text.toLowerCase())
                         // The target opens once per tap. With null or empty params it goes through
                         // loadExternalURL. Otherwise it goes through loadBannerExternalURL when any
                         // param has value "gurmybanner", and through loadExternalURL when none does.
@@ -731,7 +730,7 @@ class HomeAdapter(val context: Context,
 
                     }
                     "native" ->{
-                        adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, (data.text as String).toLowerCase() )
+                        adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, data.text.toLowerCase() )
 
                         // params must be an ArrayList or null. Any other List type makes this cast
                         // throw.
@@ -741,7 +740,7 @@ class HomeAdapter(val context: Context,
                         // Only the digitalmenu target reacts. Other internal targets, and types
                         // other than the three listed, ignore the tap.
                         if (data.target == "digitalmenu"){
-                            adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, (data.text as String).toLowerCase() )
+                            adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, data.text.toLowerCase() )
                             adapterCallback.onGurmyPressed()
                         }
 
@@ -764,8 +763,7 @@ class HomeAdapter(val context: Context,
                     if (adapterPosition == items.size - 1) View.GONE else View.VISIBLE
             (mContentView as MenuItemView).setImage(data.image)
             itemView.setOnClickListener {
-                // title must be non-null for the cast.
-                adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, (data.title as String).toLowerCase() )
+                adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, data.title.toLowerCase() )
                 adapterCallback.loadBannerExternalURL(data.url)
             }
         }
