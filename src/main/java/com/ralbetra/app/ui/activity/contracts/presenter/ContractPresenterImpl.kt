@@ -58,7 +58,7 @@ class ContractPresenterImpl @Inject constructor(
 
 
     private fun checkContract() {
-        val disposableMaybe = mContractUseCase.execute(AppApplication.impersonatorID)
+        val disposable = mContractUseCase.execute(AppApplication.impersonatorID)
                 .map { t: CheckContract -> checkContractModelDataMapper.transform(t) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -78,7 +78,7 @@ class ContractPresenterImpl @Inject constructor(
                 })
 
 
-        addDisposable(disposableMaybe)
+        addDisposable(disposable)
     }
 
     /**
@@ -86,7 +86,7 @@ class ContractPresenterImpl @Inject constructor(
      */
     private fun checkConsumptionData() {
 
-        val disposable1 = isCheckConsumptionUseCase.execute(AppApplication.impersonatorID)
+        val disposable = isCheckConsumptionUseCase.execute(AppApplication.impersonatorID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseDisposableSingleObserver<Boolean>(mContext) {
@@ -112,7 +112,7 @@ class ContractPresenterImpl @Inject constructor(
 
                 })
 
-        addDisposable(disposable1)
+        addDisposable(disposable)
     }
 
     /**
