@@ -228,7 +228,14 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
     /** Every activity the app created, in order, whoever started it (a back stack started at once included). */
     val created = mutableListOf<Activity>()
 
+    /**
+     * Errors the app's Rx work let fall uncaught; on a phone each closes the app, here the next settle throws it. An
+     * interrupt or I/O error of work cancelled as its screen closed is left out: when that happens depends on timing.
+     */
+    private val crashes = java.util.concurrent.ConcurrentLinkedQueue<Throwable>()
+
     init {
+        RxJavaPlugins.setErrorHandler { if (it.cause !is InterruptedException && it.cause !is java.io.IOException) crashes.add(it) }
         RxJavaPlugins.setScheduleHandler { task ->
             pending.incrementAndGet()
             Runnable { try { task.run() } finally { pending.decrementAndGet() } }
@@ -281,6 +288,7 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
             Thread.sleep(20)
         }
         keepNotices()
+        crashes.poll()?.let { throw AssertionError("the app crashed", it) }
     }
 
     private val heard: MutableSet<View> = Collections.newSetFromMap(WeakHashMap())

@@ -30,4 +30,18 @@ class CatalogListActivityTest {
         assertEquals(CatalogDetailActivity::class.java, host.current?.javaClass)
         assertEquals("http://localhost:8765/v2/articlehtml/es/CAT2-PDF", shadowOf(host.webView()!!).lastLoadedUrl)
     }
+
+    @Test
+    fun withNoCatalogueTheListOpensEmpty() {
+        val host = AppHost()
+        synchronized(host.server) {
+            val content = host.server.state().getAsJsonArray("content")
+            (content.size() - 1 downTo 0).filter { content[it].asJsonObject["type"].asString == "catalog" }.forEach { content.remove(it) }
+        }
+        host.signIn()
+        host.openDrawer()
+        host.clickText("Catalogos")
+        assertEquals(CatalogListActivity::class.java, host.current?.javaClass)
+        assertTrue(host.texts().toString(), "Catalogo de productos" !in host.texts())
+    }
 }
