@@ -62,8 +62,7 @@ class CatalogDetailFragment : AppFragment<CatalogDetailPresenter, CatalogDetailF
         // already.
         mWebView!!.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                if (!url!!.contains("pdf")) view!!.loadUrl(url)
-                // PDF links are handed to an external viewer instead
+                // PDF links are handed to an external viewer instead of the WebView
                 if (url!!.contains("pdf")) {
                     // A plain substring test, so "pdf" anywhere in the URL matches, not just a
                     // .pdf ending.
@@ -79,6 +78,8 @@ class CatalogDetailFragment : AppFragment<CatalogDetailPresenter, CatalogDetailF
                     } catch (e: Exception) {
                         Toast.makeText(activity, "Unknown error", Toast.LENGTH_SHORT).show()
                     }
+                } else {
+                    view!!.loadUrl(url)
                 }
 
                 // Returning true tells the WebView the URL has already been handled here.

@@ -29,7 +29,6 @@ import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.TimeZone
 import java.util.regex.Pattern
 import javax.inject.Inject
 import timber.log.Timber
@@ -120,12 +119,8 @@ class EditImpersonatorPresenterImpl @Inject constructor(editImpersonatorView: Ed
 
         Timber.d("EditImpersonatorPresenterImpl.editImpersonator -> AppApplication.impersonatorID: %s currentImpersonator: %s", AppApplication.impersonatorID, currentImpersonator)
 
-        // UTC is applied only to this calendar and formatter, not to the whole process.
-        val tz = TimeZone.getTimeZone("UTC")
-
-        val calendar = Calendar.getInstance(tz)
+        val calendar = Calendar.getInstance()
         val sdf = SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss z", Locale.ENGLISH)
-        sdf.timeZone = tz
 
         val expireDate: String = advancedPreferences.get("expires", "")
         // Precondition: mAccount is lateinit and is only set in loadData's onSuccess. This method

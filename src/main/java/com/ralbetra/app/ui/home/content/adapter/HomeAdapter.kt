@@ -715,17 +715,13 @@ class HomeAdapter(val context: Context,
                     "external" ->{
                         // toLowerCase uses the default locale.
                         adapterCallback.onSlideCard(TrackerManager.Companion.Event.HOME_OPCION, data.text.toLowerCase())
-                        // The target opens once per tap. With null or empty params it goes through
-                        // loadExternalURL. Otherwise it goes through loadBannerExternalURL when any
-                        // param has value "gurmybanner", and through loadExternalURL when none does.
-                        if (data.params.isNullOrEmpty()){
-                            adapterCallback.loadExternalURL(data.target)
+                        // The target opens once per tap: through loadBannerExternalURL when any
+                        // param has value "gurmybanner", otherwise (no params included) through
+                        // loadExternalURL.
+                        if (data.params?.any { it.value == "gurmybanner" } == true) {
+                            adapterCallback.loadBannerExternalURL(data.target)
                         }else{
-                            if (data.params?.any { it.value == "gurmybanner" } == true) {
-                                adapterCallback.loadBannerExternalURL(data.target)
-                            }else{
-                                adapterCallback.loadExternalURL(data.target)
-                            }
+                            adapterCallback.loadExternalURL(data.target)
                         }
 
                     }

@@ -100,12 +100,8 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
                 trackEvent(menuItem.text)
                 // The target is loaded once. If any param value is "gurmybanner" it gets the
                 // token-appended URL, otherwise the plain target.
-                if (!menuItem.params.isNullOrEmpty()) {
-                    if (menuItem.params?.any { it.value == "gurmybanner" } == true) {
-                        loadBannerExternalURL(menuItem.target)
-                    } else {
-                        mView?.loadUrl(menuItem.target)
-                    }
+                if (menuItem.params?.any { it.value == "gurmybanner" } == true) {
+                    loadBannerExternalURL(menuItem.target)
                 } else {
                     mView?.loadUrl(menuItem.target)
                 }
@@ -133,12 +129,8 @@ constructor(view: MenuView) : BasePresenter<MenuView>(view), MenuPresenter {
             }
             "external" -> {
                 trackEvent(menuItem.text)
-                if (!menuItem.params.isNullOrEmpty()) {
-                    if (menuItem.params?.any { it.value == "gurmybanner" } == true) {
-                        loadBannerExternalURL(menuItem.target)
-                    } else {
-                        mView?.loadUrl(menuItem.target)
-                    }
+                if (menuItem.params?.any { it.value == "gurmybanner" } == true) {
+                    loadBannerExternalURL(menuItem.target)
                 } else {
                     mView?.loadUrl(menuItem.target)
                 }
