@@ -39,10 +39,12 @@ import org.robolectric.shadows.ShadowPendingIntent
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
 import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import io.reactivex.plugins.RxJavaPlugins
@@ -232,10 +234,10 @@ class AppHost(var email: String = DEMO_EMAIL, var password: String = DEMO_PASSWO
      * Errors the app's Rx work let fall uncaught; on a phone each closes the app, here the next settle throws it. An
      * interrupt or I/O error of work cancelled as its screen closed is left out: when that happens depends on timing.
      */
-    private val crashes = java.util.concurrent.ConcurrentLinkedQueue<Throwable>()
+    private val crashes = ConcurrentLinkedQueue<Throwable>()
 
     init {
-        RxJavaPlugins.setErrorHandler { if (it.cause !is InterruptedException && it.cause !is java.io.IOException) crashes.add(it) }
+        RxJavaPlugins.setErrorHandler { if (it.cause !is InterruptedException && it.cause !is IOException) crashes.add(it) }
         RxJavaPlugins.setScheduleHandler { task ->
             pending.incrementAndGet()
             Runnable { try { task.run() } finally { pending.decrementAndGet() } }
