@@ -101,7 +101,8 @@ class BrowserDispatcherActivity : SquareActivity() {
 
           INTEREST_INFO -> {
             val url = uri.getQueryParameter(URL)
-            if (url.isNullOrEmpty()) {
+            // Only pages of the app's own domain are opened in its web view
+            if (url.isNullOrEmpty() || !url.startsWith(getString(R.string.data_api_domain))) {
               mNavigationHelper.launchSplash()
             } else {
               val title = getString(R.string.covid19Support)

@@ -2,6 +2,7 @@ package com.ralbetra.app.dispatcher
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.ralbetra.app.ui.assistance.detail.AssistanceDetailActivity
 import com.ralbetra.app.ui.assistance.faq.AssistanceFaqActivity
 import com.ralbetra.app.ui.campaigns.CampaignListActivity
@@ -75,6 +76,11 @@ class DispatcherPushLinksTest {
         host.launch(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("deepLink", "damm://push?action=interest_info"))
         assertTrue(host.created.toString(), host.created.any { it is SplashActivity })
+        // Opened by another app with a page outside the app's domain: the start, not the web view
+        host.created.clear()
+        host.openDeepLink(Uri.parse("damm://push?action=interest_info&url=https://outside.example/page"))
+        host.settle()
+        assertTrue(host.created.toString(), host.created.any { it is SplashActivity } && host.created.none { it is WebNewsActivity })
         // A link holding only its url pair leaves home open
         host.created.clear()
         host.launch(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
