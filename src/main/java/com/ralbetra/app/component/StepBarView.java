@@ -50,6 +50,8 @@ public class StepBarView extends RelativeLayout {
 
         mContainerView = inflateContainerView();
         addView(mContainerView);
+        // A layout without a background skips onDraw, where the bar is built.
+        setWillNotDraw(false);
     }
 
     /**
@@ -157,7 +159,7 @@ public class StepBarView extends RelativeLayout {
             }
         });
 
-        final AppCompatTextView textView = view.findViewById(R.id.label);
+        final AppCompatTextView textView = (AppCompatTextView) view;
         textView.setText(text);
 
         return view;

@@ -1,6 +1,8 @@
 package com.ralbetra.app.ui.register
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.appcompat.widget.SwitchCompat
 import com.google.gson.JsonObject
 import com.ralbetra.app.R
@@ -48,6 +50,16 @@ class RegisterActivityTest {
         val user = state.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("email").asString == "nueva@bar.example" }
         assertEquals("R003", user.get("default").asString)
         assertTrue(state.getAsJsonArray("mails").toString().contains("nueva@bar.example"))
+    }
+
+    @Test
+    fun theStepBarShowsANumberedStepPerPageOnceTheScreenIsDrawn() {
+        val host = AppHost()
+        host.launch(RegisterActivity::class.java)
+        val root = host.current!!.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        host.settle()
+        assertEquals(listOf("1", "2", "3"), host.texts(host.find(R.id.step_bar_view)))
     }
 
     @Test
