@@ -23,14 +23,13 @@ constructor(@param:Named("BaseActivityModule.activityContext")
 
     override
     fun inverse(source: ConsumptionTypeModel): ConsumptionType {
-        return ConsumptionType(uid = source.uid, name = convertName(source.name))
+        return ConsumptionType(uid = source.uid, name = listOf("AG", "CZ", "RA", "RF").firstOrNull { convertName(it) == source.name } ?: source.name)
     }
 
     private
     fun convertName(name: String) : String {
         // Codes match regardless of case. An empty name stays empty, and any unknown name passes
-        // through unchanged. Inverse runs this same lookup on the model name rather than reversing
-        // it.
+        // through unchanged. Inverse maps a label back to its code by this same lookup.
         return when(name.toUpperCase(Locale.getDefault())) {
             "AG" -> context.getString(R.string.consumption_type_ag)
             "CZ" -> context.getString(R.string.consumption_type_cz)
