@@ -6,11 +6,14 @@ import com.ralbetra.app.ui.configuration.storedUser
 import com.ralbetra.app.ui.configuration.str
 import com.ralbetra.app.ui.presentation.PresentationActivity
 import com.ralbetra.components.InputLayoutView
+import com.ralbetra.domain.Account
+import com.ixvario.preferences.AdvancedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubrunner.AppHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +39,9 @@ class EditEmailActivityTest {
         host.fill(AppHost.DEMO_EMAIL, "nuevo@bar.example", "nuevo@bar.example")
         assertTrue(host.texts().toString(), str(R.string.edit_email_success_title) in host.texts())
         assertEquals("nuevo@bar.example", host.storedUser()["email"].asString)
+        val app = RuntimeEnvironment.getApplication()
+        val account = AdvancedPreferences(app, app.packageName, 0).get("pref_account_entity", Account::class.java, null)
+        assertEquals(listOf("nuevo@bar.example"), account.token.emails)
         host.clickText(str(R.string.accept))
         assertEquals(PresentationActivity::class.java, host.current?.javaClass)
     }

@@ -134,8 +134,9 @@ class EditEmailPresenterImpl @Inject constructor(recoveryPasswordView: EditEmail
       advancedPreferences.remove("com.ralbetra.app.ui.EMAIL").apply()
     }
 
-    accountManager.getAccount().token.emails?.drop(0)
-    accountManager.getAccount().token.emails?.plus(newEmail)
+    val account = accountManager.getAccount()
+    account.token.emails = account.token.emails?.minus(currentEmail)?.plus(newEmail)
+    accountManager.saveAccount(account)
     // The new email is stored whether or not the old stored value matched.
     advancedPreferences.put("com.ralbetra.app.ui.EMAIL", newEmail).apply()
   }
