@@ -4,8 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.ralbetra.app.R
 import com.ralbetra.app.component.FilterableArticleItemView
@@ -45,14 +47,24 @@ class FilterableArticleAdapter(
         fun bindData(filterableArticleDataModel: FilterableArticleDataModel) {
             filterableArticleItemView.setType(filterableArticleDataModel.filter1)
             // setImage runs only when the string contains "https" anywhere. An empty or other
-            // value skips it.
+            // value puts back the placeholder of a new row, as a recycled holder may still show
+            // (or be loading) an earlier article's image.
             if(filterableArticleDataModel.image.contains("https"))
                 filterableArticleItemView.setImage(filterableArticleDataModel.image)
+            else {
+                val imageView = itemView.findViewById<ImageView>(R.id.article_image)
+                Glide.with(imageView).clear(imageView)
+                imageView.setImageResource(R.drawable.ic_placeholder)
+                itemView.findViewById<View>(R.id.error_image_view).visibility = View.GONE
+            }
             filterableArticleItemView.setText(filterableArticleDataModel.title)
             filterableArticleItemView.setCategory(filterableArticleDataModel.filter2)
-            // When showDate is false, setDate is not called for this item.
+            // When showDate is false, the date is cleared, as a recycled holder may still show an
+            // earlier article's date.
             if (filterableArticleDataModel.showDate) {
                 filterableArticleItemView.setDate(filterableArticleDataModel.date)
+            } else {
+                filterableArticleItemView.setDate("")
             }
 
             // The listener is replaced on every bind, so a recycled holder reports the item bound
