@@ -130,8 +130,7 @@ class HomeFragment : AppFragment<HomePresenter, HomeFragment.FragmentCallback>()
         contactAlert: Boolean
     ) {
         Timber.d("HomeFragment.loadContact()")
-        // The contactAlert argument is not forwarded; the callback always receives true.
-        mCallback.loadContact(true)
+        mCallback.loadContact(contactAlert)
     }
 
     override fun noticePressed(noticeItemView: NoticeItemView, uid: String) {
