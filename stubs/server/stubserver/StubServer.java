@@ -479,7 +479,7 @@ public final class StubServer {
             return null;
         });
         on("GET", "v2/content", q -> {
-            String type = q.query.getOrDefault("filters[type]", "").replaceAll(";+$", "");
+            String type = q.query.getOrDefault("filters[type]", "");
             JsonObject r = q.retailer();
             if (type.equals("faq") && arrayOf(r, "installations").size() == 0) throw new ApiError(403, text(q.lang(), "access_denied"));
             JsonArray data = new JsonArray();

@@ -70,7 +70,7 @@ interface AppCredentialsRetrofitService {
      */
     @GET("v2/menuitems")
     @Headers("Cache-Control: no-cache")
-    fun getMenuItems(@QueryMap params: Map<String, String>? = null): Single<MenuEntity>
+    fun getMenuItems(@QueryMap params: Map<String, String> = emptyMap()): Single<MenuEntity>
 
     @GET("v2/articles/infinite_scroll")
     @Headers("Cache-Control: no-cache")
@@ -82,11 +82,11 @@ interface AppCredentialsRetrofitService {
 
     @GET("v2/gurmystatus")
     @Headers("Cache-Control: no-cache")
-    fun getGurmyStatus(@QueryMap params: Map<String, String>? = null): Single<GurmyStatusEntity>
+    fun getGurmyStatus(@QueryMap params: Map<String, String> = emptyMap()): Single<GurmyStatusEntity>
 
     @Headers("Cache-Control: no-cache")
     @POST("v2/ecommerce/auth")
-    fun getEcommerce(@QueryMap params: Map<String, String>? = null): Single<EcommerceTokenEntity>
+    fun getEcommerce(@QueryMap params: Map<String, String> = emptyMap()): Single<EcommerceTokenEntity>
 
     @Headers("Cache-Control: no-cache")
     @POST("v2/ecommerce/promo")
@@ -94,41 +94,41 @@ interface AppCredentialsRetrofitService {
         @Body
         promotionEntity: UVEPromotionEntity,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Single<UVEAddToCartResponseEntity>
 
     @Headers("Cache-Control: no-cache")
     @POST("v2/ecommerce/getNotification")
-    fun getEcommerceNotifications(@QueryMap params: Map<String, String>? = null): Single<EcommerceNotificationsEntity>
+    fun getEcommerceNotifications(@QueryMap params: Map<String, String> = emptyMap()): Single<EcommerceNotificationsEntity>
 
     @Headers("Cache-Control: no-cache")
     @PUT("v2/reparations/action/{uid}")
     fun closeNotice(
         @Path("uid") uid: String,
-        @QueryMap params: Map<String, String>? = null
+        @QueryMap params: Map<String, String> = emptyMap()
     ): Completable
 
     @Headers("Cache-Control: no-cache")
     @GET("v2/cdts")
-    fun getContractList(@QueryMap params: Map<String, String>? = null): Maybe<List<ContractEntity>>
+    fun getContractList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<ContractEntity>>
 
     @Headers("Cache-Control: no-cache")
     @GET("v2/cdts/check")
-    fun getContract(@QueryMap params: Map<String, String>? = null): Single<CheckContractEntity>
+    fun getContract(@QueryMap params: Map<String, String> = emptyMap()): Single<CheckContractEntity>
 
     @GET("v2/gurmymail")
     @Headers("Cache-Control: no-cache")
-    fun sendGurmyLink(@QueryMap params: Map<String, String>? = null): Completable
+    fun sendGurmyLink(@QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @GET("v2/retailers")
-    fun retrieveRetailersList(@QueryMap params: Map<String, String>? = null): Maybe<List<RetailersListEntity>>
+    fun retrieveRetailersList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<RetailersListEntity>>
 
     @POST("v2/device")
     fun registerDevice(
         @Body
         deviceEntity: DeviceEntity,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Completable
 
     /**
@@ -142,21 +142,21 @@ interface AppCredentialsRetrofitService {
         @Field("sendPush")
         sendPush: Boolean,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Completable
 
     @GET("v2/devices/{channelId}")
     fun getDevice(
         @Path("channelId") channelId: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Single<DeviceEntity>
 
     @DELETE("v2/retailer/image")
-    fun deleteRetailerImage(@QueryMap params: Map<String, String>? = null): Completable
+    fun deleteRetailerImage(@QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @GET("v2/retailer/image")
-    fun retrieveRetailerImage(@QueryMap params: Map<String, String>? = null): Single<ImageEntity>
+    fun retrieveRetailerImage(@QueryMap params: Map<String, String> = emptyMap()): Single<ImageEntity>
 
     /**
      * The Content-Type header argument replaces the media type the body converter would set, so
@@ -179,56 +179,56 @@ interface AppCredentialsRetrofitService {
     fun logout(): Completable
 
     @GET("v2/retailers/segmentation")
-    fun retrieveSegmentationRetailerEntityList(@QueryMap params: Map<String, String>? = null): Single<SegmentationRetailerEntity>
+    fun retrieveSegmentationRetailerEntityList(@QueryMap params: Map<String, String> = emptyMap()): Single<SegmentationRetailerEntity>
 
     @PUT("v2/retailer/legal")
-    fun checkConditionsAndTerms(@Body data: TermsEntity, @QueryMap params: Map<String, String>? = null): Completable
+    fun checkConditionsAndTerms(@Body data: TermsEntity, @QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @GET("v2/retailer/home")
-    fun retrieveHomeContent(@QueryMap params: Map<String, String>? = null): Single<HomeContentEntity>
+    fun retrieveHomeContent(@QueryMap params: Map<String, String> = emptyMap()): Single<HomeContentEntity>
 
     @GET("v2/retailer")
-    fun retrieveRetailer(@QueryMap params: Map<String, String>? = null): Single<RetailerEntity>
+    fun retrieveRetailer(@QueryMap params: Map<String, String> = emptyMap()): Single<RetailerEntity>
 
     @PATCH("v2/retailer")
-    fun updateRetailer(@Body retailerEntity: RetailerEntity, @QueryMap params: Map<String, String>? = null): Completable
+    fun updateRetailer(@Body retailerEntity: RetailerEntity, @QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @PATCH("v2/retailer/email")
-    fun updateEmail(@Body editEmailEntity: EditEmailEntity, @QueryMap params: Map<String, String>? = null): Completable
+    fun updateEmail(@Body editEmailEntity: EditEmailEntity, @QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @PATCH("v2/retailer/password")
     fun updatePassword(
         @Body
         editPasswordEntity: EditPasswordEntity,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Completable
 
     @GET("v2/retailer/objective")
-    fun retrieveObjectives(@QueryMap params: Map<String, String>? = null): Maybe<List<ObjectiveEntity>>
+    fun retrieveObjectives(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<ObjectiveEntity>>
 
     @GET("v2/retailer/objective/{id}")
     fun retrieveObjective(
         @Path("id") id: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Single<ObjectiveEntity>
 
     @GET("v2/interests")
-    fun interestAvailableEntityList(@QueryMap params: Map<String, String>? = null): Maybe<List<InterestEntity>>
+    fun interestAvailableEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<InterestEntity>>
 
     @GET("v2/retailer/interests")
-    fun interestEntityList(@QueryMap params: Map<String, String>? = null): Maybe<List<InterestEntity>>
+    fun interestEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<InterestEntity>>
 
     @PATCH("v2/segment/{uid}")
-    fun likePromotion(@Path("uid") uid: String, @Body interestedEntity: InterestedEntity, @QueryMap params: Map<String, String>? = null): Completable
+    fun likePromotion(@Path("uid") uid: String, @Body interestedEntity: InterestedEntity, @QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @POST("v2/retailer/interests")
     fun addInterestEntityList(
         @Body
         ids: List<InterestEntity>,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Completable
 
     /**
@@ -236,48 +236,48 @@ interface AppCredentialsRetrofitService {
      * appended after it, so the map should not repeat "filters[type]".
      */
     @GET("v2/content?filters[type]=pill")
-    fun pillEntityList(@QueryMap params: Map<String, String>? = null): Maybe<PagerEntity<ContentEntity>>
+    fun pillEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<PagerEntity<ContentEntity>>
 
     /**
      * Pills, FAQs, campaigns and catalogs share this path, so the uid alone picks the item; the
      * type filter only applies to the list calls.
      */
     @GET("v2/content/{uid}")
-    fun pillEntity(@Path("uid") uid: String, @QueryMap params: Map<String, String>? = null): Single<ContentEntity>
+    fun pillEntity(@Path("uid") uid: String, @QueryMap params: Map<String, String> = emptyMap()): Single<ContentEntity>
 
-    @GET("v2/content?filters[type]=faq;")
-    fun assistanceFaqEntityList(@QueryMap params: Map<String, String>? = null): Maybe<PagerEntity<ContentEntity>>
+    @GET("v2/content?filters[type]=faq")
+    fun assistanceFaqEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<PagerEntity<ContentEntity>>
 
     @GET("v2/content/{uid}")
     fun assistanceFaqEntity(
         @Path("uid") uid: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Single<ContentEntity>
 
     @GET("v2/content?filters[type]=campaign")
-    fun campaignEntityList(@QueryMap params: Map<String, String>? = null): Maybe<PagerEntity<ContentEntity>>
+    fun campaignEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<PagerEntity<ContentEntity>>
 
     @GET("v2/content/{uid}")
-    fun campaignEntity(@Path("uid") uid: String, @QueryMap params: Map<String, String>? = null): Single<ContentEntity>
+    fun campaignEntity(@Path("uid") uid: String, @QueryMap params: Map<String, String> = emptyMap()): Single<ContentEntity>
 
     @GET("v2/content?filters[type]=catalog")
-    fun catalogEntityList(@QueryMap params: Map<String, String>? = null): Maybe<PagerEntity<ContentEntity>>
+    fun catalogEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<PagerEntity<ContentEntity>>
 
     @GET("v2/content/{uid}")
-    fun catalogEntity(@Path("uid") uid: String, @QueryMap params: Map<String, String>? = null): Single<ContentEntity>
+    fun catalogEntity(@Path("uid") uid: String, @QueryMap params: Map<String, String> = emptyMap()): Single<ContentEntity>
 
     @GET("v2/reparation/{uid}")
     fun assistanceEntity(
         @Path("uid") uid: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Single<AssistanceEntity>
 
     @GET("v2/retailer/reparations")
     fun assistanceEntityList(
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Maybe<List<AssistanceEntity>>
 
     @POST("v2/reparation")
@@ -285,14 +285,14 @@ interface AppCredentialsRetrofitService {
         @Body
         assistance: AssistanceEntity,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Completable
 
     @PATCH("v2/reparation/{uid}/cancel")
-    fun cancelAssistance(@Path("uid") uid: String, @QueryMap params: Map<String, String>? = null): Completable
+    fun cancelAssistance(@Path("uid") uid: String, @QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @PATCH("v2/reparation/{uid}/claim")
-    fun claimAssistance(@Path("uid") uid: String, @QueryMap params: Map<String, String>? = null): Completable
+    fun claimAssistance(@Path("uid") uid: String, @QueryMap params: Map<String, String> = emptyMap()): Completable
 
     @PATCH("v2/reparation/{uid}/vote")
     fun voteAssistance(
@@ -300,24 +300,24 @@ interface AppCredentialsRetrofitService {
         @Body
         voteEntity: VoteEntity,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Completable
 
     @GET("v2/failures/{installationId}")
     fun failureEntityList(
         @Path("installationId") installationId: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Maybe<List<FailureEntity>>
 
     @GET("v2/establishment-capacity")
-    fun establishmentCapacityList(@QueryMap params: Map<String, String>? = null): Maybe<List<CapacityEntity>>
+    fun establishmentCapacityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<CapacityEntity>>
 
     @GET("v2/terrace-capacity")
-    fun terraceCapacityList(@QueryMap params: Map<String, String>? = null): Maybe<List<CapacityEntity>>
+    fun terraceCapacityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<CapacityEntity>>
 
     @GET("v2/promos")
-    fun promotionEntityList(@QueryMap params: Map<String, String>? = null): Maybe<List<PromotionEntity>>
+    fun promotionEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<PromotionEntity>>
 
     /**
      * This single-promotion lookup is decoded as a JSON array, not as one object.
@@ -326,14 +326,14 @@ interface AppCredentialsRetrofitService {
     fun promotionEntity(
         @Path("uid") uid: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Single<List<PromotionEntity>>
 
     @GET("v2/retailer/promos")
-    fun promotionUserEntityList(@QueryMap params: Map<String, String>? = null): Maybe<List<PromotionEntity>>
+    fun promotionUserEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<PromotionEntity>>
 
     @GET("v2/retailer/installations")
-    fun installationEntityList(@QueryMap params: Map<String, String>? = null): Maybe<List<InstallationEntity>>
+    fun installationEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<InstallationEntity>>
 
     @GET("v2/retailer/consumption")
     fun consumptionEntity(
@@ -343,17 +343,17 @@ interface AppCredentialsRetrofitService {
         @Query("filters[from]") from: String?,
         @Query("filters[to]") to: String?,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Maybe<ConsumptionEntity>
 
     @GET("v2/retailer/consumption/type")
-    fun consumptionTypeEntityList(@QueryMap params: Map<String, String>? = null): Maybe<List<ConsumptionTypeEntity>>
+    fun consumptionTypeEntityList(@QueryMap params: Map<String, String> = emptyMap()): Maybe<List<ConsumptionTypeEntity>>
 
     @GET("v2/retailer/consumption/brand/{type}")
     fun consumptionBrandEntityList(
         @Path("type") type: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Maybe<List<ConsumptionBrandEntity>>
 
     /**
@@ -365,14 +365,14 @@ interface AppCredentialsRetrofitService {
         @Path("type") type: String,
         @Path("brand") brand: String,
         @QueryMap
-        params: Map<String, String>? = null
+        params: Map<String, String> = emptyMap()
     ): Maybe<List<ConsumptionFormatEntity>>
 
     @GET("v2/contact")
-    fun contactEntity(@QueryMap params: Map<String, String>? = null): Single<ContactEntity>
+    fun contactEntity(@QueryMap params: Map<String, String> = emptyMap()): Single<ContactEntity>
 
     @GET("v2/retailer/distributor")
-    fun distributorEntity(@QueryMap params: Map<String, String>? = null): Single<DistributorEntity>
+    fun distributorEntity(@QueryMap params: Map<String, String> = emptyMap()): Single<DistributorEntity>
 
     /**
      * No query map, so the request carries only what the client adds itself.
