@@ -12,5 +12,5 @@ class CancelAssistanceUseCaseImpl @Inject constructor(repository: AssistanceRepo
     /**
      * The repository's Completable is returned as is, with no extra error handling.
      */
-    override fun execute(uid: String, impersonatorUid: String?): Completable = repository.cancel(uid)
+    override fun execute(uid: String, impersonatorUid: String?): Completable = repository.cancel(uid, impersonatorUid)
 }

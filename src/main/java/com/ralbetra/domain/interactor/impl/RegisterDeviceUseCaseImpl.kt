@@ -14,6 +14,6 @@ class RegisterDeviceUseCaseImpl @Inject constructor(deviceRepository: DeviceRepo
             .map { it.status }
             .filter { it == Account.Companion.Status.LOGGED }
             .flatMapCompletable {
-                repository.register(token)
+                repository.register(token, impersonatorUid)
             }
 }
