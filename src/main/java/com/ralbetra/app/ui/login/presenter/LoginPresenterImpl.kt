@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -81,7 +82,9 @@ class LoginPresenterImpl @Inject constructor(loginView: LoginView) : BasePresent
                 FirebaseMessaging.getInstance().token
                     .addOnCompleteListener(object : OnCompleteListener<String> {
                         override fun onComplete(task: Task<String>) {
+                            // With no token the login goes on unregistered, as after a failed registration
                             if (!task.isSuccessful) {
+                                mView?.userLogged(account)
                                 return
                             }
 
@@ -95,6 +98,10 @@ class LoginPresenterImpl @Inject constructor(loginView: LoginView) : BasePresent
                             }
                         }
                     })
+            }
+        }).addOnFailureListener(object : OnFailureListener {
+            override fun onFailure(e: Exception) {
+                mView?.userLogged(account)
             }
         })
     }

@@ -336,13 +336,17 @@ class PresentationFirstPresenterImpl @Inject constructor(
         if (isGurmyValid != null && isSegmentationValid != null)
 
             // The old push token is deleted first so the token read next is a fresh one; if the
-            // delete fails, nothing further runs and the login does not finish.
+            // delete or the read fails, the first screen shows again and the account is logged
+            // out, as when the account update fails.
             FirebaseMessaging.getInstance().deleteToken().addOnSuccessListener { _ ->
                 FirebaseMessaging.getInstance().token
                     .addOnCompleteListener { task ->
 
-                        if (!task.isSuccessful)
+                        if (!task.isSuccessful) {
+                            mView?.visibilityFirstFragment(View.VISIBLE)
+                            logoutAccount()
                             return@addOnCompleteListener
+                        }
 
                         val token = "${task.result}"
                         // The token is stored locally before the account update, so it is kept
@@ -353,6 +357,9 @@ class PresentationFirstPresenterImpl @Inject constructor(
                             updateAccountRetailer(account, token)
                         }
                     }
+            }.addOnFailureListener {
+                mView?.visibilityFirstFragment(View.VISIBLE)
+                logoutAccount()
             }
     }
 
