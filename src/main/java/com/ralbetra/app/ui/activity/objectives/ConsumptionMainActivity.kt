@@ -84,8 +84,8 @@ class ConsumptionMainActivity : AppActivity(), ContractFragment.FragmentCallback
 
         // Both pages are shown only when both alerts are set
         if (!mContractAlert || !mObjectiveAlert) {
-            // The single page is Objectives only when just objectiveAlert is set; otherwise it is
-            // Contract (see MyPagerAdapter.getItem).
+            // The single page is Contract only when just contractAlert is set; otherwise it is
+            // Objectives, as the title says (see MyPagerAdapter.getItem).
             mTab = 1
         }
 
@@ -251,10 +251,10 @@ class ConsumptionMainActivity : AppActivity(), ContractFragment.FragmentCallback
 
         override fun getItem(position: Int): Fragment? {
             when (count) {
-                // With one page, position is ignored. If neither alert is set, the first branch
-                // returns the Contract page.
+                // With one page, position is ignored. If neither alert is set, the second branch
+                // returns the Objectives page.
                 1 -> {
-                    if (!mObjectiveAlert)
+                    if (mContractAlert)
                         return ContractFragment.newInstance(mExtras)
                     else if (!mContractAlert)
                         return ObjectivesFragment.newInstance(mExtras)

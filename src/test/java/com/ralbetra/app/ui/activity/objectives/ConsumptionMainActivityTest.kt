@@ -79,6 +79,14 @@ class ConsumptionMainActivityTest {
     }
 
     @Test
+    fun withNeitherSignedTheGoalsPageShowsUnderItsTitle() {
+        val host = AppHost()
+        host.signIn()
+        host.openGoals(objectivesSigned = false, contractsSigned = false)
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf(app.getString(R.string.goals), goal("Barril 30 L"))))
+    }
+
+    @Test
     fun theGoalsUpdatedPushOpensTheGoalsListWithItsNotice() {
         val host = AppHost()
         host.signIn()
