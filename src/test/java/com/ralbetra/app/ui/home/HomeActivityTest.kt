@@ -135,6 +135,18 @@ class HomeActivityTest {
     }
 
     @Test
+    fun theEstablishmentsDialogClosesWhenTheScreenIsRecreatedAndOpensAgain() {
+        val host = AppHost()
+        host.signIn()
+        host.clickId(R.id.toolbar_title)
+        host.current!!.recreate()
+        host.settle()
+        assertTrue(host.dialogs().isEmpty())
+        host.switchTo("Restaurante El Puerto")
+        assertEquals("Restaurante El Puerto", host.find<TextView>(R.id.toolbar_title).text.toString())
+    }
+
+    @Test
     fun theSideMenuKeepsTheDigitalMenuAfterSwitchingBackToItsEstablishment() {
         val host = AppHost()
         host.signIn()

@@ -14,7 +14,7 @@ import com.ralbetra.app.model.RetailersListModel
 import com.ralbetra.app.ui.home.content.adapter.HomeEditEstablishmentsAdapter
 
 class HomeCustomDialogFragment(
-  var list: List<RetailersListModel>, var mHomeFragment: HomeFragment,
+  var list: List<RetailersListModel> = emptyList(), var mHomeFragment: HomeFragment? = null,
 ) : DialogFragment() {
   private lateinit var binding: NoticeDialogEditStablishmentsBinding
 
@@ -24,7 +24,9 @@ class HomeCustomDialogFragment(
       savedInstanceState: Bundle?,
   ): View? {
     binding = NoticeDialogEditStablishmentsBinding.inflate(inflater, container, false)
-    init()
+    // Restored by the system (rotation, process restore) it has neither list nor home fragment,
+    // so it closes; tapping the title opens it again.
+    if (mHomeFragment == null) dismiss() else init()
     return binding.root
   }
 
@@ -47,7 +49,7 @@ class HomeCustomDialogFragment(
   private fun init() {
     // This is reached from onCreateView, while the fragment is attached, so activity is non-null
     // here.
-    val adapter = HomeEditEstablishmentsAdapter(activity!!, mHomeFragment)
+    val adapter = HomeEditEstablishmentsAdapter(activity!!, mHomeFragment!!)
     adapter.setItems(list)
     binding.recycler.adapter = adapter
 
