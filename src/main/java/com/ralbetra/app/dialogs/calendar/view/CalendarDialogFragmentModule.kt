@@ -2,13 +2,13 @@ package com.ralbetra.app.dialogs.calendar.view
 
 import androidx.fragment.app.Fragment
 import com.ralbetra.app.base.BaseFragmentModule
-import com.ralbetra.app.dialogs.notice.presenter.NoticeDialogPresenterModule
+import com.ralbetra.app.dialogs.calendar.presenter.CalendarDialogPresenterModule
 import com.ralbetra.app.injector.scope.PerFragment
 import dagger.Binds
 import dagger.Module
 import javax.inject.Named
 
-@Module(includes = [BaseFragmentModule::class,NoticeDialogPresenterModule::class])
+@Module(includes = [BaseFragmentModule::class,CalendarDialogPresenterModule::class])
 abstract class CalendarDialogFragmentModule {
 
     /**
