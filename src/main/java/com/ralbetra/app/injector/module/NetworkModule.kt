@@ -132,6 +132,7 @@ object NetworkModule {
             .addNetworkInterceptor(httpLoggingInterceptor)
             .addNetworkInterceptor(httpCacheInterceptor)
             .addInterceptor(httpLocaleInterceptor)
+            .addInterceptor(httpCacheInterceptor)
             .cache(cache)
             .retryOnConnectionFailure(true)
             .readTimeout(TIMEOUT.toLong(), TimeUnit.SECONDS)

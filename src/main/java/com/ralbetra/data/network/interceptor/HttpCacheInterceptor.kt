@@ -7,9 +7,9 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Network interceptor that lets the disk cache keep responses: a response without its own
- * Cache-Control is kept cacheMaxAge seconds while online, and may be served up to cacheMaxStale
- * seconds old while offline.
+ * Lets the disk cache keep responses: as a network interceptor, a response without its own
+ * Cache-Control is kept cacheMaxAge seconds; as an application interceptor (the only one that runs
+ * offline), a request made offline takes a cached response up to cacheMaxStale seconds stale.
  */
 class HttpCacheInterceptor(private val context: Context) : Interceptor {
 
@@ -17,21 +17,21 @@ class HttpCacheInterceptor(private val context: Context) : Interceptor {
     var cacheMaxStale: Int = 0
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val response = chain.proceed(chain.request())
+        val request = if (isConnected()) chain.request()
+        else chain.request().newBuilder().header("Cache-Control", "max-stale=$cacheMaxStale").build()
+        val response = chain.proceed(request)
         if (response.header("Cache-Control") != null) {
             return response
         }
-        val cacheControl = if (isConnected()) "public, max-age=$cacheMaxAge"
-        else "public, only-if-cached, max-stale=$cacheMaxStale"
         return response.newBuilder()
             .removeHeader("Pragma")
-            .header("Cache-Control", cacheControl)
+            .header("Cache-Control", "public, max-age=$cacheMaxAge")
             .build()
     }
 
     @Suppress("DEPRECATION")
     private fun isConnected(): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        return manager?.activeNetworkInfo?.isConnected ?: true
+        return manager == null || manager.activeNetworkInfo?.isConnected == true
     }
 }
