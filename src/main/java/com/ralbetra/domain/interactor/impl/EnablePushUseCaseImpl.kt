@@ -14,6 +14,6 @@ class EnablePushUseCaseImpl @Inject constructor(
     override fun execute(impersonatorUid: String?): Completable {
         // Push is enabled per channel ID, so it is fetched first; its error stops enablePush and
         // reaches the subscriber.
-        return repository.getChannelID().flatMapCompletable { channelID -> repository.enablePush(channelID) }
+        return repository.getChannelID().flatMapCompletable { channelID -> repository.enablePush(channelID, impersonatorUid) }
     }
 }
