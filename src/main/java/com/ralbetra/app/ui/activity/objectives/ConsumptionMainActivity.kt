@@ -256,7 +256,7 @@ class ConsumptionMainActivity : AppActivity(), ContractFragment.FragmentCallback
                 1 -> {
                     if (mContractAlert)
                         return ContractFragment.newInstance(mExtras)
-                    else if (!mContractAlert)
+                    else
                         return ObjectivesFragment.newInstance(mExtras)
                 }
                 Tab.values().size -> when (position) {
